@@ -1,0 +1,27 @@
+package app.auth;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloseStep extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final AuthRepository repository;
+
+   public CloseStep(AuthRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) throws IOException, JSONException {
+      this.result = outcome;
+      this.label |= Integer.MIN_VALUE;
+      // Sign bit set means signInWithToken continues from this continuation's label; the three
+      // null arguments are not its inputs on resume.
+      return this.repository.signInWithToken(null, null, null, this);
+   }
+}

@@ -1,0 +1,246 @@
+package app.auth2
+
+import app.auth.RealtimeClient
+import app.auth.SignedIn
+import app.auth.AuthRepository as AuthStore
+import app.playlist.DeviceRepository
+import app.playlist.PlaylistRepository
+import app.playlist.TrackRepository
+import app.remote2.TokenInfo
+import app.remote2.UserInfo
+import app.remote3.CloudApi
+import app.session.JsonUtils
+import app.quametro.core.CommandDispatcher
+import app.quametro.ir.R
+import app.quametro.ir.QuameTroApp
+import app.state.SessionHolder
+import app.system.AppForegroundObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.storage.PrefsStore
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.decodeCertificatePem
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Build
+import android.util.Base64
+import android.util.Log
+import androidx.core.content.edit
+import androidx.lifecycle.ProcessLifecycleOwner
+import org.json.JSONException
+import org.json.JSONObject
+
+class AuthRepository(app: QuameTroApp) {
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other jobs launched here.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val client: CloudApi
+    val tokenStore: AuthStore
+    val sessionState: SessionHolder
+    val refresher: DeviceRepository
+    val authApi: PlaylistRepository
+    val accountApi: PlaylistRepository
+    val syncer: TrackRepository
+    val sessionFlow: RealtimeClient
+    val pushService: CommandDispatcher
+
+    init {
+        val httpBuilder = OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+        // Below API 25 the bundled ISRG root is trusted next to the platform roots.
+        if (Build.VERSION.SDK_INT < 25) try {
+            val pem = app.resources.openRawResource(R.raw.isrg_root_x1).bufferedReader().use { it.readText() }
+            val certificates = HandshakeCertificates.Builder()
+                .addPlatformTrustedCertificates()
+                .addTrustedCertificate(pem.decodeCertificatePem())
+                .build()
+            httpBuilder.sslSocketFactory(certificates.sslSocketFactory(), certificates.trustManager)
+        } catch (e: Exception) {
+            // When the certificate cannot be loaded, the client is still built with the default
+            // trust settings.
+            Log.w("QuameTro", "extra root certificate not installed", e)
+        }
+        val httpClient = httpBuilder.build()
+        client = CloudApi(httpClient)
+
+        tokenStore = AuthStore(client, PrefsStore(app))
+        sessionState = SessionHolder()
+        refresher = DeviceRepository(client, sessionState)
+        authApi = PlaylistRepository(client, 1)
+        accountApi = PlaylistRepository(client, 0)
+
+        syncer = TrackRepository(client)
+        sessionFlow = RealtimeClient(httpClient, tokenStore, scope) {
+            SyncTokenRequest(client.credentials?.accessToken ?: "")
+        }
+        pushService = CommandDispatcher(client, scope) {
+            scope.launch {
+                // Index 1 routes to accountApi.refreshAll().
+                safeCall(SessionCoroutine(this@AuthRepository, 1))
+            }
+        }
+    }
+
+    val signedInState = MutableStateFlow(false)
+    val tokenState = MutableStateFlow<UserInfo?>(null)
+    /**
+     * This exposes a read-only view of tokenState.
+     */
+    val userState: StateFlow<UserInfo?> = tokenState
+
+    init {
+        client.credentials = tokenStore
+        // true triggers syncUp and false triggers syncDown. Failures in either are dropped by
+        // safeCall.
+        refresher.listener = { state: Boolean ->
+            if (state) {
+                scope.launch {
+                    safeCall {
+                        syncer.syncUp()
+                    }
+                }
+            } else {
+                scope.launch {
+                    safeCall {
+                        syncer.syncDown()
+                    }
+                }
+            }
+        }
+        // On sign-in the refresher is told directly. On sign-out a refresh is launched through
+        // SessionCoroutine index 0.
+        tokenStore.listeners.add { user ->
+            tokenState.value = user
+            if (user != null) refresher.loggedIn()
+            if (user == null) scope.launch {
+                safeCall(SessionCoroutine(this@AuthRepository, 0))
+            }
+        }
+        // Restores the saved user and tokens; "p1:" entries are plain Base64, "k1:" entries are encrypted.
+        val restored: Pair<UserInfo, TokenInfo>? = with(tokenStore.storage) {
+            val storedUser = preferences.getString("user", null)
+                ?.let { text ->
+                    try {
+                        JSONObject(text)
+                    } catch (e: JSONException) {
+                        null
+                    }
+                }
+                ?.let { json ->
+                    val id = JsonUtils.stringOrNull("id", json)
+                    val email = if (id != null) JsonUtils.stringOrNull("email", json) else null
+                    // A user needs both id and email. Without them the tokens are never read.
+                    if (id != null && email != null) {
+                        val displayName = JsonUtils.stringOrNull("display_name", json)
+                        // A blank display name is stored as null.
+                        UserInfo(id, email, if (displayName == null || displayName.isBlank()) null else displayName)
+                    } else {
+                        null
+                    }
+                }
+            storedUser?.let { user ->
+                val stored = preferences.getString("tokens", null)
+                    ?.let { encoded ->
+                        try {
+                            when {
+                                // Any other prefix yields null, which is treated the same as
+                                // having no saved tokens.
+                                encoded.startsWith("p1:") -> String(
+                                    Base64.decode(encoded.removePrefix("p1:"), Base64.NO_WRAP),
+                                    Charsets.UTF_8,
+                                )
+                                encoded.startsWith("k1:") -> cipher.decrypt(encoded)
+                                else -> null
+                            }
+                        } catch (e: Exception) {
+                            // A decode or decrypt failure is logged and treated as having no saved
+                            // tokens, so storage is cleared below.
+                            Log.w("QuameTro", "stored secret unreadable", e)
+                            null
+                        }
+                    }
+                    ?.let { text ->
+                        try {
+                            JSONObject(text)
+                        } catch (e: JSONException) {
+                            null
+                        }
+                    }
+                    ?.let { json ->
+                        val accessToken = JsonUtils.stringOrNull("access_token", json)
+                        val refreshToken = if (accessToken != null) JsonUtils.stringOrNull("refresh_token", json) else null
+                        // Both tokens are required. If either is missing, no session is restored
+                        // and storage is cleared.
+                        if (accessToken != null && refreshToken != null) {
+                            // optLong gives 0 for a missing expiry. A missing
+                            // "refresh_expires_at_ms" therefore fails the check below and clears
+                            // storage.
+                            TokenInfo(
+                                accessToken,
+                                refreshToken,
+                                json.optLong("access_expires_at_ms"),
+                                json.optLong("refresh_expires_at_ms"),
+                            )
+                        } else {
+                            null
+                        }
+                    }
+                stored?.let { user to it }
+            }
+        }
+        // A restored session is kept only while the clock is still before the refresh expiry.
+        // Otherwise the whole preferences store is wiped, including "user" and anything else saved
+        // there.
+        if (restored != null && tokenStore.clock() < restored.second.refreshExpiresAtMs) {
+            tokenStore.session = restored.second
+            tokenStore.authState.value = SignedIn(restored.first)
+        } else {
+            with(tokenStore.storage) {
+                // commit = true writes synchronously, so the clear is on disk before startup
+                // continues.
+                preferences.edit(commit = true) {
+                    clear()
+                }
+            }
+        }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(this))
+        scope.launch {
+            sessionFlow.run()
+        }
+        // The service can be null here, and then no network callback is registered.
+        val connectivity: ConnectivityManager? = app.getSystemService(ConnectivityManager::class.java)
+        if (connectivity != null) {
+            val request = NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .build()
+            try {
+                connectivity.registerNetworkCallback(
+                    request,
+                    NetworkStateCallback(this)
+                )
+            } catch (e: SecurityException) {
+                // Without the permission no network callback is registered.
+            }
+        }
+    }
+
+    // Runs the block and drops its failures; cancellation still propagates.
+    private suspend fun safeCall(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {}
+    }
+}

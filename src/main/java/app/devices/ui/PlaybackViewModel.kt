@@ -1,0 +1,107 @@
+package app.devices.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.AuthRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class PlaybackViewModel(
+    val container: AuthRepository,
+    val key: String,
+) : ViewModel() {
+
+    var scope: Job? = null
+
+    /**
+     * Null while no device with this id is listed; seeded from find(key) so a value exists before
+     * the first emission.
+     */
+    val itemFlow = container.refresher.devicesState
+        .map { devices -> devices.firstOrNull { it.info.id == key } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, container.refresher.find(key))
+
+    val stateFlow: StateFlow<Any?> = container.authApi.playlistState
+        .map { playlists -> playlists[key] }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, container.authApi.playlistState.value[key])
+
+    /**
+     * Null unless the now-playing device is this key, so another device's track never appears
+     * here.
+     */
+    val trackFlow = combine(
+        container.nowPlaying.deviceId,
+        container.nowPlaying.track,
+    ) { deviceId, track -> if (deviceId == key) track else null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val pendingFlow = container.refresher.pending
+
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    val ready: MutableState<Boolean> = mutableStateOf(false)
+
+    val position: MutableLongState = mutableLongStateOf(0L)
+
+    init {
+        // Loads device and playlist once on creation, ignoring failures.
+        viewModelScope.launch { retryCoroutine(this@PlaybackViewModel, 0) }
+    }
+
+    // Runs a background action, ignoring any failure except cancellation.
+    suspend fun runSafely(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Exception) {
+        }
+    }
+
+    fun runIfIdle(block: suspend () -> Unit) {
+        // runIfIdle never clears loading itself; until setBusy(false) is called, later calls are
+        // dropped.
+        if (loading.value) {
+            return
+        }
+        setBusy(true)
+        viewModelScope.launch { block.invoke() }
+    }
+
+    fun seekTo(ms: Long) {
+        // Negative positions clamp to zero, e.g. -200 sends 0.
+        val positionMs = if (ms < 0L) 0L else ms
+        sendCommand("seek", JSONObject().put("position_ms", positionMs))
+    }
+
+    fun sendCommand(
+        command: String,
+        data: JSONObject,
+    ) {
+        viewModelScope.launch {
+            container.refresher.sendCommand(key, command, data)
+        }
+    }
+
+    fun setBusy(busy: Boolean) {
+        loading.value = busy
+    }
+
+    companion object {
+        fun sendEmptyCommand(viewModel: PlaybackViewModel, command: String) {
+            // Sends the command with an empty JSON payload.
+            viewModel.sendCommand(command, JSONObject())
+        }
+    }
+}

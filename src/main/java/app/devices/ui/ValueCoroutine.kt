@@ -1,0 +1,7 @@
+package app.devices.ui
+
+internal suspend fun valueCoroutine(owner: PlaybackViewModel, name: String, index: Int) {
+    val authApi = owner.container.authApi
+    // Failures propagate to the caller; nothing here catches them.
+    authApi.updateEntry(owner.key, name, index)
+}

@@ -1,0 +1,32 @@
+package login.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 hides the password by setting passwordVisible to false. Every other kind, not only 1,
+ * sets it to true.
+ */
+public final class PasswordVisibilityToggle implements Function0 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public PasswordVisibilityToggle(LoginViewModel loginViewModel, int i) {
+        this.kind = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                loginViewModel.passwordVisible.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                loginViewModel.passwordVisible.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}
