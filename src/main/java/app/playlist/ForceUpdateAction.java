@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.remote2.Device;
-import app.remote.DeviceState;
+import app.remote2.DeviceState;
 
 import x7.c_2;
 
@@ -27,9 +27,9 @@ public final class ForceUpdateAction implements c_2 {
             lastSeen = device.lastSeenAtMs;
         }
         boolean online = this.force;
-        Device withOnlineAndLastSeen = Device.withOnlineAndLastSeen(device, online, lastSeen);
+        Device withOnlineAndLastSeen = Device.copy(device, online, lastSeen);
         DeviceState deviceState = tv.state;
         // A missing state stays null; otherwise the online flag is copied into the existing state.
-        return new TvState(withOnlineAndLastSeen, deviceState != null ? DeviceState.copy$default(deviceState, online, 0L, null, 62) : null);
+        return new TvState(withOnlineAndLastSeen, deviceState != null ? DeviceState.copy(deviceState, online, 0L, null, 62) : null);
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenAction implements x7.c_2 {
                 }
                 // Online and last-seen come from the new state, and that state replaces the old
                 // one.
-                return new TvState(Device.withOnlineAndLastSeen(device, online, lastSeen), deviceState);
+                return new TvState(Device.copy(device, online, lastSeen), deviceState);
             case 1:
                 TvState currentTv = (TvState) obj;
                 y7.i_2.f(currentTv, "tv");

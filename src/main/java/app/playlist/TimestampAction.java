@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.remote.DeviceState;
+import app.remote2.DeviceState;
 
 import x7.c_2;
 
@@ -20,6 +20,6 @@ public final class TimestampAction implements c_2 {
         DeviceState deviceState = tv.state;
         // The revision never goes backward: with a current revision of 10 and a timestamp of 7,
         // the value passed stays 10.
-        return TvState.copy$default(tv, null, deviceState != null ? DeviceState.copy$default(deviceState, false, Math.max(this.timestamp, deviceState.playlistRevision), null, 59) : null, 1);
+        return TvState.copy$default(tv, null, deviceState != null ? DeviceState.copy(deviceState, false, Math.max(this.timestamp, deviceState.playlistRevision), null, 59) : null, 1);
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.remote2.Device;
-import app.remote.DeviceState;
+import app.remote2.DeviceState;
 import app.remote2.Playback;
 
 import y7.i_2;

@@ -24,7 +24,7 @@ import collections.EmptyItems;
 import collections.IntCursor;
 import errors.ThrowableSupport;
 import text.TextChecks;
-import time.TimestampParser;
+import app.time.IsoInstantKt;
 import units.PackedValues;
 import util.Checks;
 
@@ -200,7 +200,7 @@ public static Playlist parsePlaylist(JSONObject json) {
           }
         });
     String updatedAtStr = optStringOrNull("updated_at", json);
-    Long updatedAt = TimestampParser.parse(updatedAtStr);
+    Long updatedAt = IsoInstantKt.parseIsoInstant(updatedAtStr);
 
     return new Playlist(deviceId, revision, settings, sortedItems, updatedAt);
   }

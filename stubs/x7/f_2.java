@@ -1,0 +1,11 @@
+package x7;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: c(a, b, c) is invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object c(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return c(a, b, c);
+    }
+}
