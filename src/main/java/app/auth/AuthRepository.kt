@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import storage.SessionStorage
 
-internal class AuthRepository(
+class AuthRepository(
   private val api: CloudApi,
   private val storage: SessionStorage,
 ) {
@@ -49,7 +49,7 @@ internal class AuthRepository(
   }
   suspend fun register(email: String, password: String) {
     val response = api.login(email.trim(), password)
-    saveSession(response.user, response.session)
+    saveSession(response.user, response.tokens)
   }
 
   suspend fun login(email: String, password: String) {
@@ -78,10 +78,10 @@ internal class AuthRepository(
 
   suspend fun signInWithToken(email: String, password: String, displayName: String?) {
     val response = api.register(email.trim(), password, displayName?.trim()?.takeIf { it.isNotEmpty() })
-    saveSession(response.user, response.session)
+    saveSession(response.user, response.tokens)
   }
 
-  private suspend fun refreshSession(staleToken: String): String? = mutex.withLock {
+  suspend fun refreshSession(staleToken: String): String? = mutex.withLock {
     val current = session ?: return null
     // Another caller may already have refreshed while we waited for the lock.
     if (current.accessToken != staleToken && clock() < current.accessExpiresAt - REFRESH_SKEW_MS) {
@@ -117,7 +117,7 @@ internal class AuthRepository(
     }
     this.session = session
     _errorState.value = null
-    _authState.value = AuthState.SignedIn(user)
+    _authState.value = SignedIn(user)
   }
 
   companion object {

@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import remote2.User;
+import app.remote2.User;
 
 public final class SignedIn implements AuthState {
    public final User user;

@@ -3,7 +3,7 @@ package app.playlist
 import app.remote2.Device
 import app.remote3.ApiException
 import app.remote3.CloudApi
-import app.store.DeviceStore
+import app.state.SessionHolder as DeviceStore
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-internal class DeviceRepository(
+class DeviceRepository(
     private val api: CloudApi,
     private val store: DeviceStore,
 ) {
@@ -71,8 +71,8 @@ internal class DeviceRepository(
     }
 
     suspend fun fetchDevice(deviceId: String) {
-        val state = api.getDeviceState(deviceId) {}
-        update(deviceId) { it.copy(state = state) }
+        val state = api.getDeviceState(deviceId) { android.os.SystemClock.elapsedRealtime() }
+        update(deviceId) { TvState.`copy$default`(it, null, state, 1) }
     }
 
     suspend fun rotateToken(deviceId: String) {
@@ -101,7 +101,7 @@ internal class DeviceRepository(
             api.deleteDevice(deviceId)
         } catch (error: ApiException) {
             // A 404 counts as already deleted, so the local entry is still removed.
-            if (error.code != 404) throw error
+            if (error.statusCode != 404) throw error
         }
         remove(deviceId)
     }
@@ -127,7 +127,7 @@ internal class DeviceRepository(
         devices.update { snapshot ->
             if (snapshot.any { it.device.id == device.id }) {
                 snapshot.map { item ->
-                    if (item.device.id != device.id) item else item.copy(device = device)
+                    if (item.device.id != device.id) item else TvState.`copy$default`(item, device, null, 2)
                 }
             } else {
                 snapshot + TvState(device, null)

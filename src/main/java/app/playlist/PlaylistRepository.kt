@@ -19,7 +19,7 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     suspend fun moveTrack(deviceId: String, itemId: String, delta: Int): Playlist {
         // The state is cast to a map, so this only works when kind is 1.
         val cached = (_state.value as Map<String, Playlist>)[deviceId] ?: fetchPlaylist(deviceId)
-        val ids = cached.items.map { it.id }.toMutableList()
+        val ids = cached.items.map { (it as app.remote2.PlaylistItem).id }.toMutableList()
         val from = ids.indexOf(itemId)
         if (from < 0) return cached
         // Clamped to the list bounds: with 4 items, from 1 and delta 5 give 3.
@@ -44,16 +44,16 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
         return group
     }
 
-    suspend fun fetchRemote(deviceId: String, itemId: String?): Playlist =
+    suspend fun fetchRemote(deviceId: String, itemId: String): Playlist =
         try {
             api.removePlaylistItem(deviceId, itemId).also(::cachePlaylist)
         } catch (error: ApiException) {
             // A 404 is not thrown; the playlist is then cached from fetchPlaylist.
-            if (error.status == 404) Unit else throw error
+            if (error.statusCode == 404) Unit else throw error
             fetchPlaylist(deviceId)
         }
 
-    suspend fun replaceItems(deviceId: String, trackId: String?, item: MediaItemInput): Playlist {
+    suspend fun replaceItems(deviceId: String, trackId: String, item: MediaItemInput): Playlist {
         val cached = (_state.value as Map<String, Playlist>)[deviceId] ?: fetchPlaylist(deviceId)
         return try {
             api.updatePlaylistItem(deviceId, trackId, item, cached.revision).also(::cachePlaylist)
@@ -71,7 +71,7 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
             api.deleteDeviceGroup(link)
         } catch (error: ApiException) {
             // A 404 is ignored, and the group is still dropped from local state.
-            if (error.status == 404) Unit else throw error
+            if (error.statusCode == 404) Unit else throw error
         }
         _state.update { current ->
             (current as List<DeviceGroup>).filterNot { it.id == link }
@@ -93,19 +93,19 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     }
 
     @Throws(JSONException::class)
-    suspend fun loadPlaylistItems(deviceId: String?, trackIds: MutableList<String>): Playlist {
+    suspend fun loadPlaylistItems(deviceId: String, trackIds: List<MediaItemInput>): Playlist {
         val snapshot = api.addPlaylistItems(deviceId, trackIds)
         cachePlaylist(snapshot)
         return snapshot
     }
 
     suspend fun reloadPlaylist(deviceId: String): Playlist {
-        val reloaded = api.reloadPlaylist(deviceId)
+        val reloaded = api.getPlaylist(deviceId)
         cachePlaylist(reloaded)
         return reloaded
     }
 
-    suspend fun fetchPlaylist(deviceId: String?): Playlist {
+    suspend fun fetchPlaylist(deviceId: String): Playlist {
         val readback = api.clearPlaylist(deviceId)
         cachePlaylist(readback)
         return readback
@@ -115,13 +115,13 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     fun cachePlaylist(playlist: Playlist) {
         _state.update { current ->
             val map = current as Map<String, Playlist>
-            val existing = map[playlist.id]
+            val existing = map[playlist.deviceId]
             // A strictly newer cached revision wins, so an equal revision from the server still
             // replaces the cached copy.
             if (existing != null && existing.revision > playlist.revision) {
                 map
             } else {
-                map + (playlist.id to playlist)
+                map + (playlist.deviceId to playlist)
             }
         }
     }
@@ -133,7 +133,7 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     }
 
     @Throws(JSONException::class)
-    suspend fun createPlaylist(deviceId: String?, trackIds: MutableList<String>): Playlist {
+    suspend fun createPlaylist(deviceId: String, trackIds: List<MediaItemInput>): Playlist {
         val created = api.replacePlaylistItems(deviceId, trackIds)
         cachePlaylist(created)
         return created

@@ -6,7 +6,7 @@ import app.remote3.CloudApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class TrackRepository(
+class TrackRepository(
     private val api: CloudApi,
 ) {
     private val tracks = MutableStateFlow<List<Subtitle>>(emptyList())
@@ -30,7 +30,7 @@ internal class TrackRepository(
         } catch (error: ApiException) {
             // A 404 is taken to mean the subtitle is already gone, so the local list is still
             // cleaned up.
-            if (error.code != 404) throw error
+            if (error.statusCode != 404) throw error
         }
         tracks.update { snapshot -> snapshot.filterNot { it.id == name } }
     }

@@ -76,7 +76,7 @@ class CloudApi(
     // is made, so a 401 on the retried call reaches the caller. The same body object is sent both
     // times.
     private suspend fun authorizedRequest(method: String, path: String, body: RequestBody?): JSONObject? {
-        val token = credentials.currentAccessToken()
+        val token = credentials.getFreshSession()
             ?: throw ApiException(
                 code = 401,
                 errorCode = "unauthorized",
@@ -87,9 +87,9 @@ class CloudApi(
         return try {
             execute(buildRequest(method, path, body, token))
         } catch (e: ApiException) {
-            if (e.code != 401) throw e
+            if (e.statusCode != 401) throw e
             // Retry once with a refreshed token; without one the original error stands.
-            val refreshed = credentials.refreshAccessToken(token) ?: throw e
+            val refreshed = credentials.refreshSession(token) ?: throw e
             execute(buildRequest(method, path, body, refreshed))
         }
     }
@@ -165,27 +165,27 @@ class CloudApi(
         val nowMillis = now()
         val capsJson = json.optObjectOrNull("capabilities")
         // Capability lists the device leaves out fall back to the defaults.
-        val capabilities = if (capsJson == null) Capabilities.DEFAULT else Capabilities(
-            seek = capsJson.optBooleanOrDefault("seek", true),
-            volume = capsJson.optBooleanOrDefault("volume", true),
-            mute = capsJson.optBooleanOrDefault("mute", true),
-            subtitleDelay = capsJson.optBooleanOrDefault("subtitle_delay", false),
-            subtitleFormats = if (capsJson.has("subtitle_formats")) {
+        val capabilities = if (capsJson == null) Capabilities.defaults else Capabilities(
+            capsJson.optBooleanOrDefault("seek", true),
+            capsJson.optBooleanOrDefault("volume", true),
+            capsJson.optBooleanOrDefault("mute", true),
+            capsJson.optBooleanOrDefault("subtitle_delay", false),
+            if (capsJson.has("subtitle_formats")) {
                 // A present key overrides the default even when its array is empty.
                 capsJson.optJSONArray("subtitle_formats").toStringList()
-            } else Capabilities.DEFAULT.subtitleFormats,
-            httpAuth = if (capsJson.has("http_auth")) {
+            } else Capabilities.defaults.subtitleFormats,
+            if (capsJson.has("http_auth")) {
                 capsJson.optJSONArray("http_auth").toStringList()
-            } else Capabilities.DEFAULT.httpAuth,
-            appVersion = capsJson.optStringOrNull("app_version"),
+            } else Capabilities.defaults.httpAuth,
+            capsJson.optStringOrNull("app_version"),
         )
         return DeviceState(
-            online = json.optBoolean("online", false),
-            lastSeenAt = json.optStringOrNull("last_seen_at").parseIsoInstant(),
-            playlistRevision = json.optLong("playlist_revision", 0L),
-            ackedPlaylistRevision = json.optLongOrNull("acked_playlist_revision"),
-            playback = json.optObjectOrNull("playback")?.let { CommonUtils.parsePlayerState(it, nowMillis) },
-            capabilities = capabilities,
+            json.optBoolean("online", false),
+            json.optStringOrNull("last_seen_at").parseIsoInstant(),
+            json.optLong("playlist_revision", 0L),
+            json.optLongOrNull("acked_playlist_revision"),
+            json.optObjectOrNull("playback")?.let { CommonUtils.parsePlayerState(it, nowMillis) },
+            capabilities,
         )
     }
 
@@ -208,9 +208,9 @@ class CloudApi(
         return (0 until items.length()).mapNotNull { index ->
             val row = items.optJSONObject(index) ?: return@mapNotNull null
             DeviceGroup(
-                id = row.optStringOrNull("id") ?: return@mapNotNull null,
-                name = row.optStringOrNull("name").orEmpty(),
-                deviceIds = row.optJSONArray("device_ids").toStringList(),
+                row.optStringOrNull("id") ?: return@mapNotNull null,
+                row.optStringOrNull("name").orEmpty(),
+                row.optJSONArray("device_ids").toStringList(),
             )
         }
     }
@@ -453,9 +453,9 @@ class CloudApi(
         val group = json ?: return null
         // Returns null when the body or its id is missing.
         return DeviceGroup(
-            id = group.optStringOrNull("id") ?: return null,
-            name = group.optStringOrNull("name").orEmpty(),
-            deviceIds = group.optJSONArray("device_ids").toStringList(),
+            group.optStringOrNull("id") ?: return null,
+            group.optStringOrNull("name").orEmpty(),
+            group.optJSONArray("device_ids").toStringList(),
         )
     }
 
@@ -490,14 +490,14 @@ class CloudApi(
             val deviceId = row.optStringOrNull("device_id") ?: return@mapNotNull null
             val error = row.optObjectOrNull("error")
             BroadcastResult(
-                deviceId = deviceId,
+                deviceId,
                 // A missing outcome counts as failed.
-                outcome = row.optStringOrNull("outcome") ?: "failed",
-                online = row.optBoolean("online", false),
-                accepted = row.optObjectOrNull("command")?.let { CommandParser.parse(it) },
-                playlistRevision = row.optLongOrNull("playlist_revision"),
-                errorCode = error?.optStringOrNull("code"),
-                errorMessage = error?.optStringOrNull("message"),
+                row.optStringOrNull("outcome") ?: "failed",
+                row.optBoolean("online", false),
+                row.optObjectOrNull("command")?.let { CommandParser.parse(it) },
+                row.optLongOrNull("playlist_revision"),
+                error?.optStringOrNull("code"),
+                error?.optStringOrNull("message"),
             )
         }
         return BroadcastResponse(
@@ -529,7 +529,14 @@ class CloudApi(
         require(id.isNotEmpty() && id.all { it.isLetterOrDigit() || it == '-' }) { "unexpected id" }
     }
 
+    // An authenticated call to a path that has no function of its own (logout, account
+    // deletion, token rotation).
+    suspend fun sendAuthorized(method: String, path: String, body: RequestBody?): JSONObject? =
+        authorizedRequest(method, path, body)
+
     companion object {
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+
+        fun jsonBody(json: JSONObject): RequestBody = json.toString().toRequestBody(JSON_MEDIA_TYPE)
     }
 }

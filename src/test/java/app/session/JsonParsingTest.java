@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import app.remote2.Device;
+import app.remote2.ErrorCategory;
+import app.remote2.Playback;
 import app.remote2.Playlist;
 import app.remote2.PlaylistItem;
 import app.remote2.RepeatMode;
@@ -59,5 +62,42 @@ public class JsonParsingTest {
         assertTrue(playlist.items.isEmpty());
         assertNull(playlist.updatedAtMs);
         assertNull(JsonUtils.parsePlaylist(new JSONObject("{\"revision\":3}")));
+    }
+
+    @Test
+    public void playerStateIsParsedAndItsPositionEstimated() throws Exception {
+        Playback playing = CommonUtils.parsePlayerState(new JSONObject("{\"state\":\"playing\","
+                + "\"current_item_id\":\"a\",\"position_ms\":10000,\"duration_ms\":12000,\"volume\":0,"
+                + "\"muted\":false}"), 50_000L);
+        assertEquals(ErrorCategory.PLAYING, playing.state);
+        assertEquals("a", playing.currentItemId);
+        assertEquals(Integer.valueOf(0), playing.volume);
+        assertEquals(Boolean.FALSE, playing.muted);
+        assertTrue(playing.isActive());
+        assertEquals(Long.valueOf(11_000L), playing.estimatedPositionMs(51_000L));
+        assertEquals(Long.valueOf(12_000L), playing.estimatedPositionMs(60_000L));
+
+        Playback unknown = CommonUtils.parsePlayerState(new JSONObject(
+                "{\"state\":\"rewinding\",\"position_ms\":5,\"volume\":null,\"error_code\":\"codec\"}"), 0L);
+        assertNull(unknown.state);
+        assertNull(unknown.volume);
+        assertNull(unknown.muted);
+        assertEquals("codec", unknown.errorCode);
+        assertFalse(unknown.isActive());
+        assertEquals(Long.valueOf(5L), unknown.estimatedPositionMs(1_000L));
+    }
+
+    @Test
+    public void deviceIsParsed() throws Exception {
+        Device device = DeviceParser.parse(new JSONObject("{\"id\":\"tv-1\",\"name\":\"Den\","
+                + "\"original_name\":\"Box 1\",\"platform\":\"android_tv\",\"online\":true,"
+                + "\"last_seen_at\":\"2024-05-01T10:00:00Z\"}"));
+        assertEquals("tv-1", device.id);
+        assertEquals("Den", device.name);
+        assertEquals("Box 1", device.originalName);
+        assertTrue(device.online);
+        assertEquals(Long.valueOf(1714557600000L), device.lastSeenAtMs);
+        assertNull(device.createdAtMs);
+        assertNull(DeviceParser.parse(new JSONObject("{\"name\":\"no id\"}")));
     }
 }

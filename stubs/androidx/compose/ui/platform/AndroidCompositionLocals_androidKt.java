@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose UI's AndroidCompositionLocals_androidKt (its Android locals, as real composition locals). */
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalContext: the Android context; no default, the composition provides it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalContext not present");
+            });
+}
