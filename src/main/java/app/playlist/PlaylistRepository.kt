@@ -106,7 +106,7 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     }
 
     suspend fun fetchPlaylist(deviceId: String): Playlist {
-        val readback = api.clearPlaylist(deviceId)
+        val readback = api.getPlaylist(deviceId)
         cachePlaylist(readback)
         return readback
     }

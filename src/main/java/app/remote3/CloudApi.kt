@@ -48,8 +48,9 @@ import org.json.JSONObject
 // login, register and refresh endpoints are called without a token.
 class CloudApi(
     private val httpClient: OkHttpClient,
-    // Millisecond clock that token lifetimes are added to.
-    private val clock: () -> Long = { SystemClock.elapsedRealtime() },
+    // Millisecond clock that token lifetimes are added to: the wall clock, the one the token
+    // store compares them with (stored sessions outlive a reboot).
+    private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
     /**
      * Source of access tokens for authenticated requests; must be set before
