@@ -3,7 +3,7 @@ package r6;
 import com.google.zxing.common.BitMatrix;
 
 /** Stand-in for zxing's BitMatrix (com.google.zxing.common.BitMatrix, final there): L = height, b(x, y) = get. */
-public final class b_2 {
+public class b_2 {
     public final BitMatrix matrix;
     public final int L;
 

@@ -1,6 +1,17 @@
 package androidx.lifecycle;
 
-/** Stand-in for an R8-merged static holder: the string-building helpers the code calls. */
+import app.camera.adapter.TaskAdapter;
+
+import core.Option;
+import core.OptionPriority;
+import core.ReadableOptions;
+
+import java.util.Set;
+
+/**
+ * Stand-in for an R8-merged static holder: the string-building helpers the code calls, and CameraX's
+ * ReadableConfig default methods (each reads the config that getConfig gives).
+ */
 public final class a1_2 {
     private a1_2() {
     }
@@ -13,5 +24,45 @@ public final class a1_2 {
     /** Appends the value and the closing text, then returns the text. */
     public static String R(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** ReadableConfig.containsOption. */
+    public static boolean a(ReadableOptions readable, Option option) {
+        return readable.getConfig().containsOption(option);
+    }
+
+    /** ReadableConfig.findOptions. */
+    public static void c(ReadableOptions readable, TaskAdapter visitor) {
+        readable.getConfig().visitOptions(visitor);
+    }
+
+    /** ReadableConfig.getOptionPriority. */
+    public static OptionPriority f(ReadableOptions readable, Option option) {
+        return readable.getConfig().getPriority(option);
+    }
+
+    /** ReadableConfig.getPriorities. */
+    public static Set h(ReadableOptions readable, Option option) {
+        return readable.getConfig().getPriorities(option);
+    }
+
+    /** ReadableConfig.listOptions. */
+    public static Set o(ReadableOptions readable) {
+        return readable.getConfig().listOptions();
+    }
+
+    /** ReadableConfig.retrieveOption. */
+    public static Object C(ReadableOptions readable, Option option) {
+        return readable.getConfig().retrieve(option);
+    }
+
+    /** ReadableConfig.retrieveOption with a default. */
+    public static Object D(ReadableOptions readable, Option option, Object defaultValue) {
+        return readable.getConfig().retrieveOrDefault(option, defaultValue);
+    }
+
+    /** ReadableConfig.retrieveOptionWithPriority. */
+    public static Object E(ReadableOptions readable, Option option, OptionPriority priority) {
+        return readable.getConfig().retrieveWithPriority(option, priority);
     }
 }

@@ -14,14 +14,15 @@ import app.quametro.ir.R;
 
 import adapters.AutoMirroredIcons;
 
-import async.LaunchedJob;
-import async.Launcher;
+import h8.l1_2;
+import h8.a0_2;
 
-import atomic.AtomicState;
+import k8.n0_2;
 
 import camera.CameraEvent;
 import camera.CameraUpdate;
 import camera.DeviceIcons;
+import app.state.SessionHolder;
 import camera.EventChannel;
 import camera.OutputEvent;
 import camera.RequestedSurface;
@@ -52,7 +53,7 @@ import core.CameraPipeline;
 import core.CaptureControl;
 import core.CaptureResultListener;
 import app.session.CommonUtils;
-import core.DeviceParser;
+import app.session.DeviceParser;
 import app.session.JsonUtils;
 import core.ResultListenerSet;
 import core.SessionUpdateWaiter;
@@ -72,7 +73,7 @@ import gl.GlChecks;
 
 import holders.PreviewHolder;
 
-import hub.EventRouter;
+import app.auth2.AuthRepository;
 
 import app.network.SuspendBranch;
 
@@ -80,8 +81,8 @@ import listeners.TaggedListener;
 
 import lists.ListFactory;
 
-import messages.ResourceMessage;
-import messages.TimeParser;
+import w5.ResourceMessage;
+import app.time.IsoInstantKt;
 
 import app.remote2.Command;
 import app.remote2.Device;
@@ -89,7 +90,7 @@ import app.remote2.Playback;
 import app.remote2.Playlist;
 import app.remote2.Subtitle;
 
-import parsing.CommandParser;
+import app.api.CommandParser;
 
 import platform.ProcessorExecutor;
 
@@ -116,7 +117,7 @@ import app.playlist.TrackRepository;
 import app.playlist.TvState;
 
 import app.remote.RemoteTaskSuspend;
-import socket.SocketConnection;
+import remote.SocketRequest;
 
 import sparse.SparseOwner;
 import sparse.SparseUpdates;
@@ -128,7 +129,6 @@ import sync.SyncTask;
 import app.camera.adapter.ArgAdapter;
 import app.camera.adapter.TaskAdapter;
 
-import text.TextPattern;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -412,16 +412,16 @@ public final class DispatchTask implements Runnable {
                 ((StateObserver) this.receiver).onState((StateUpdate) this.argument);
                 return;
             default:
-                SocketConnection connection = (SocketConnection) this.receiver;
+                SocketRequest connection = (SocketRequest) this.receiver;
                 SocketMessage message = (SocketMessage) this.argument;
                 // Nothing is done for a closed connection.
                 if (!connection.closed) {
-                    ArgAdapter argAdapter = (ArgAdapter) connection.listener;
+                    ArgAdapter argAdapter = (ArgAdapter) connection.callback;
                     String type = (String) message.type;
                     RealtimeClient realtimeClient = (RealtimeClient) argAdapter.delegate;
                     // Messages from a connection that is no longer the current one are ignored.
                     if (connection == realtimeClient.connection) {
-                        EventRouter router = (EventRouter) realtimeClient.listener.delegate;
+                        AuthRepository router = (AuthRepository) realtimeClient.listener.delegate;
                         // Any message from the current connection, including a ping, stamps this
                         // field with the current elapsed time.
                         realtimeClient.retryBackoff = SystemClock.elapsedRealtime();
@@ -440,18 +440,18 @@ public final class DispatchTask implements Runnable {
                                     // A successful auth resets the retry count and marks the
                                     // client online.
                                     realtimeClient.retryCount = 0;
-                                    AtomicState stateFlow = realtimeClient.stateFlow;
-                                    stateFlow.updateState(null, ConnectionState.ONLINE);
-                                    LaunchedJob reconnectJob = realtimeClient.reconnectJob;
+                                    n0_2 stateFlow = realtimeClient._state;
+                                    stateFlow.j(null, ConnectionState.ONLINE);
+                                    l1_2 reconnectJob = realtimeClient.reconnectJob;
                                     // Any earlier reconnect job is cancelled before a new one is
                                     // launched, so at most one is held in reconnectJob.
                                     if (reconnectJob != null) {
-                                        reconnectJob.cancel(null);
+                                        reconnectJob.e(null);
                                     }
-                                    realtimeClient.reconnectJob = Launcher.launch(realtimeClient.scope, null, new RemoteTaskSuspend(realtimeClient, null, 1), 3);
+                                    realtimeClient.reconnectJob = a0_2.n(realtimeClient.scope, null, new RemoteTaskSuspend(realtimeClient, null, 1), 3);
                                     // A sync is started through the router after every successful
                                     // auth.
-                                    Launcher.launch(router.scope, null, new SyncTask(router, null), 3);
+                                    a0_2.n(router.scope, null, new SyncTask(router, null), 3);
                                     return;
                                 }
                                 break;
@@ -484,8 +484,7 @@ public final class DispatchTask implements Runnable {
                                 String statusDeviceId = JsonUtils.optStringOrNull("device_id", payload);
                                 if (statusDeviceId != null) {
                                     boolean online = type.equals("device.online");
-                                    TextPattern pattern = TimeParser.pattern;
-                                    Long lastSeenAt = TimeParser.parseTimestamp(JsonUtils.optStringOrNull("last_seen_at", payload));
+                                    Long lastSeenAt = IsoInstantKt.parseIsoInstant(JsonUtils.optStringOrNull("last_seen_at", payload));
                                     deviceRepository.update(statusDeviceId, new ForceUpdateAction(online, lastSeenAt));
                                 }
                                 break;
@@ -527,8 +526,8 @@ public final class DispatchTask implements Runnable {
                                         // self-disconnect notice; any other or missing reason
                                         // shows the removal notice.
                                         int noticeRes = !Checks.areEqual(JsonUtils.optStringOrNull("reason", payload), "requested_by_device") ? R.string.notice_tv_removed : R.string.notice_tv_disconnected_itself;
-                                        EventChannel noticeChannel = deviceRepository.store;
-                                        noticeChannel.post(new ResourceMessage(noticeRes, ListFactory.asList(new Object[]{deviceName})));
+                                        SessionHolder noticeChannel = deviceRepository.store;
+                                        noticeChannel.show(new ResourceMessage(noticeRes, ListFactory.asList(new Object[]{deviceName})));
                                     }
                                 }
                                 break;
@@ -555,7 +554,7 @@ public final class DispatchTask implements Runnable {
                         TrackRepository trackRepository = router.syncer;
                         String subtitleId;
                         if (type.equals("subtitle.deleted") && (subtitleId = JsonUtils.optStringOrNull("subtitle_id", payload)) != null) {
-                            AtomicState tracks = trackRepository.tracks;
+                            kotlinx.coroutines.flow.MutableStateFlow tracks = trackRepository.getTrackState();
                             Object current;
                             ArrayList remaining;
                             // Compare-and-set loop: the filtered list is rebuilt from the latest
@@ -580,7 +579,7 @@ public final class DispatchTask implements Runnable {
                                 String deviceId;
                                 // An empty id launches nothing.
                                 if (!(optString == null || (deviceId = optString.length() > 0 ? optString : null) == null)) {
-                                    Launcher.launch(router.scope, null, new SuspendBranch(router, deviceId, null, 9), 3);
+                                    a0_2.n(router.scope, null, new SuspendBranch(router, deviceId, null, 9), 3);
                                 }
                             }
                         }

@@ -15,19 +15,19 @@ import storage.SessionStorage
 
 class AuthRepository(
   private val api: CloudApi,
-  private val storage: SessionStorage,
+  val storage: SessionStorage,
 ) {
-  @Volatile private var session: Session? = null
-  private val clock: () -> Long = { System.currentTimeMillis() }
+  @Volatile var session: Session? = null
+  val clock: () -> Long = { System.currentTimeMillis() }
   private val _authState = MutableStateFlow<AuthState>(AuthState.SignedOut)
-  val authState: StateFlow<AuthState> = _authState
+  val authState: MutableStateFlow<AuthState> = _authState
 
   private val _errorState = MutableStateFlow<AccountStatus?>(null)
   val errorState: StateFlow<AccountStatus?> = _errorState
 
   private val mutex = Mutex()
 
-  private val listeners = mutableListOf<() -> Unit>()
+  val listeners = mutableListOf<(User?) -> Unit>()
 
   suspend fun getFreshSession(): String? {
     val current = session ?: return null
@@ -42,7 +42,7 @@ class AuthRepository(
     if (session == null && _authState.value == AuthState.SignedOut) return
     session = null
     storage.prefs.edit(commit = true) { clear() }
-    listeners.forEach { it() }
+    listeners.forEach { it(null) }
     // The reason is set before SignedOut so observers reacting to sign-out can read it.
     _errorState.value = status
     _authState.value = AuthState.SignedOut
@@ -118,6 +118,7 @@ class AuthRepository(
     this.session = session
     _errorState.value = null
     _authState.value = SignedIn(user)
+    listeners.forEach { it(user) }
   }
 
   companion object {

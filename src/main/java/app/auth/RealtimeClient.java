@@ -39,7 +39,7 @@ import remote.SocketRequest;
 
 import app.session.v0_2;
 
-import util.ApiConfig;
+import app.config.ApiConfig;
 
 public final class RealtimeClient {
    public final t_2 client;

@@ -42,16 +42,16 @@ class AuthRepository(app: QuameTroApp) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs launched here.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val client: CloudApi
-    val tokenStore: AuthStore
-    val sessionState: SessionHolder
-    val refresher: DeviceRepository
-    val authApi: PlaylistRepository
-    val accountApi: PlaylistRepository
-    val syncer: TrackRepository
-    val sessionFlow: RealtimeClient
-    val pushService: CommandDispatcher
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val client: CloudApi
+    @JvmField val tokenStore: AuthStore
+    @JvmField val sessionState: SessionHolder
+    @JvmField val refresher: DeviceRepository
+    @JvmField val authApi: PlaylistRepository
+    @JvmField val accountApi: PlaylistRepository
+    @JvmField val syncer: TrackRepository
+    @JvmField val sessionFlow: RealtimeClient
+    @JvmField val pushService: CommandDispatcher
 
     init {
         val httpBuilder = OkHttpClient.Builder()
@@ -81,9 +81,7 @@ class AuthRepository(app: QuameTroApp) {
         accountApi = PlaylistRepository(client, 0)
 
         syncer = TrackRepository(client)
-        sessionFlow = RealtimeClient(httpClient, tokenStore, scope) {
-            SyncTokenRequest(client.credentials?.accessToken ?: "")
-        }
+        sessionFlow = RealtimeClient(q8.t_2(httpClient), tokenStore, m8.c_2(scope), net.SocketListener(this))
         pushService = CommandDispatcher(client, scope) {
             scope.launch {
                 // Index 1 routes to accountApi.refreshAll().
@@ -101,20 +99,13 @@ class AuthRepository(app: QuameTroApp) {
 
     init {
         client.credentials = tokenStore
-        // true triggers syncUp and false triggers syncDown. Failures in either are dropped by
+        // A device that leaves the account may have held subtitles in its playlist, so the
+        // subtitle list (with its reference counts) is fetched again. Failures are dropped by
         // safeCall.
-        refresher.listener = { state: Boolean ->
-            if (state) {
-                scope.launch {
-                    safeCall {
-                        syncer.syncUp()
-                    }
-                }
-            } else {
-                scope.launch {
-                    safeCall {
-                        syncer.syncDown()
-                    }
+        refresher.listener = { _: String ->
+            scope.launch {
+                safeCall {
+                    syncer.refreshTracks()
                 }
             }
         }
@@ -129,7 +120,7 @@ class AuthRepository(app: QuameTroApp) {
         }
         // Restores the saved user and tokens; "p1:" entries are plain Base64, "k1:" entries are encrypted.
         val restored: Pair<UserInfo, TokenInfo>? = with(tokenStore.storage) {
-            val storedUser = preferences.getString("user", null)
+            val storedUser = prefs.getString("user", null)
                 ?.let { text ->
                     try {
                         JSONObject(text)
@@ -138,11 +129,11 @@ class AuthRepository(app: QuameTroApp) {
                     }
                 }
                 ?.let { json ->
-                    val id = JsonUtils.stringOrNull("id", json)
-                    val email = if (id != null) JsonUtils.stringOrNull("email", json) else null
+                    val id = JsonUtils.optStringOrNull("id", json)
+                    val email = if (id != null) JsonUtils.optStringOrNull("email", json) else null
                     // A user needs both id and email. Without them the tokens are never read.
                     if (id != null && email != null) {
-                        val displayName = JsonUtils.stringOrNull("display_name", json)
+                        val displayName = JsonUtils.optStringOrNull("display_name", json)
                         // A blank display name is stored as null.
                         UserInfo(id, email, if (displayName == null || displayName.isBlank()) null else displayName)
                     } else {
@@ -150,7 +141,7 @@ class AuthRepository(app: QuameTroApp) {
                     }
                 }
             storedUser?.let { user ->
-                val stored = preferences.getString("tokens", null)
+                val stored = prefs.getString("tokens", null)
                     ?.let { encoded ->
                         try {
                             when {
@@ -178,8 +169,8 @@ class AuthRepository(app: QuameTroApp) {
                         }
                     }
                     ?.let { json ->
-                        val accessToken = JsonUtils.stringOrNull("access_token", json)
-                        val refreshToken = if (accessToken != null) JsonUtils.stringOrNull("refresh_token", json) else null
+                        val accessToken = JsonUtils.optStringOrNull("access_token", json)
+                        val refreshToken = if (accessToken != null) JsonUtils.optStringOrNull("refresh_token", json) else null
                         // Both tokens are required. If either is missing, no session is restored
                         // and storage is cleared.
                         if (accessToken != null && refreshToken != null) {
@@ -202,14 +193,14 @@ class AuthRepository(app: QuameTroApp) {
         // A restored session is kept only while the clock is still before the refresh expiry.
         // Otherwise the whole preferences store is wiped, including "user" and anything else saved
         // there.
-        if (restored != null && tokenStore.clock() < restored.second.refreshExpiresAtMs) {
+        if (restored != null && tokenStore.clock() < restored.second.refreshExpiresAt) {
             tokenStore.session = restored.second
             tokenStore.authState.value = SignedIn(restored.first)
         } else {
             with(tokenStore.storage) {
                 // commit = true writes synchronously, so the clear is on disk before startup
                 // continues.
-                preferences.edit(commit = true) {
+                prefs.edit(commit = true) {
                     clear()
                 }
             }

@@ -7,7 +7,7 @@ import app.auth2.AuthRepository;
 
 import coroutines.DelayKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jvm.Intrinsics;
 
@@ -27,8 +27,8 @@ public final class ContainerViewModel extends ViewModel {
     public ContainerViewModel(AuthRepository container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        this.primaryItems = container.accountApi.primarySource;
-        this.secondaryItems = container.refresher.secondarySource;
+        this.primaryItems = (MutableStateFlow) container.accountApi.getState();
+        this.secondaryItems = container.refresher.getDevicesState();
         // NeverEqual makes every write notify readers, even when the new value equals the old one.
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NeverEqual;
         this.selection = ComposeRuntime.mutableStateOf(null, snapshotPolicy);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.network
 
@@ -27,6 +27,7 @@ import w1.w0_2
 import z0.u0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which body runs.
@@ -247,7 +248,7 @@ class SuspendBranch : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 0 -> {
                     result.throwOnFailure()
                     // With no lease the body ends at once, with no delay and no dismissal.
-                    if (lease == null) return Unit
+                    if (lease == null) run { return Unit }
                     second as i3.e_2?
                     val autoDismissMs = u.s_2.f(1)
                     var delayMs = Long.MAX_VALUE
@@ -295,7 +296,7 @@ class SuspendBranch : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 0 -> {
                     result.throwOnFailure()
                     label = 1
-                    (first as u5.f_2).e.e(second as String, this).let {
+                    suspend { (first as app.auth2.AuthRepository).refresher.fetchQuietly(second as String) }.startCoroutineUninterceptedOrReturn(this).let {
                         if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }

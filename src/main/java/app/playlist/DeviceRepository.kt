@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 class DeviceRepository(
     private val api: CloudApi,
-    private val store: DeviceStore,
+    @JvmField val store: DeviceStore,
 ) {
     private val devices = MutableStateFlow<List<TvState>>(emptyList())
     val devicesState = devices
@@ -48,6 +48,11 @@ class DeviceRepository(
             // Cleared even when getDevices or a fetch throws.
             loading.value = false
         }
+    }
+
+    /** A new user signed in: the list of the previous one is dropped until the new one is fetched. */
+    fun loggedIn() {
+        devices.value = emptyList()
     }
 
     fun find(deviceId: String): TvState? =

@@ -45,16 +45,16 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             }
             2 ->  {
                 val a = captured as app.quametro.account.AccountViewModel
-                val b = a.repo
-                val e = a.ready
+                val b = a.container
+                val e = a.loading
                 try {
-                    b.playlist.refreshAll()
+                    b.syncer.refreshTracks()
                 } catch (g: CancellationException) {
                     // Cancellation is rethrown so it cancels the caller instead of being shown as
                     // an error.
                     throw g
                 } catch (g: Exception) {
-                    b.errorTarget.setValue(app.quametro.errors.ErrorMessages.exceptionMessage(g))
+                    b.sessionState.show(app.quametro.errors.ErrorMessages.exceptionMessage(g))
                 } finally {
                     // Runs on success, failure and cancellation alike, so this task never leaves
                     // ready set to true.
@@ -68,9 +68,9 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                     // A visible password selects login with the name; otherwise register is called
                     // without it.
                     if (holder.isPasswordVisible()) {
-                        holder.auth.login(holder.email.value, holder.password.value, holder.name.value)
+                        holder.session.signInWithToken(holder.email.value as String, holder.password.value as String, holder.name.value as String)
                     } else {
-                        holder.auth.register(holder.email.value, holder.password.value)
+                        holder.session.register(holder.email.value as String, holder.password.value as String)
                     }
                     // Cleared only on success; after a failure the typed password is kept.
                     holder.password.value = ""
@@ -85,29 +85,29 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                 return Unit
             }
             4 ->  {
-                val repo = (captured as app.group.ContainerViewModel).repo
+                val repo = (captured as app.group.ContainerViewModel).container
                 try {
-                    repo.containers.refresh()
+                    repo.accountApi.refreshAll()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    repo.errorTarget.setValue(app.quametro.errors.ErrorMessages.exceptionMessage(e))
+                    repo.sessionState.show(app.quametro.errors.ErrorMessages.exceptionMessage(e))
                 }
                 return Unit
             }
             5 ->  {
                 val source = captured as app.settings.SettingsViewModel
                 try {
-                    source.repo.devices.refresh()
+                    source.container.refresher.refresh()
                     // The same field holds null on success and the error message on failure.
-                    source.loading.value = null
+                    source.errorState.value = null
                     // Started only after a successful refresh; exceptions it throws are reported
                     // through loading too.
-                    app.settings.SettingsViewModel.runSuspendSafely(source, app.quametro.account.SuspendTask(source, null, 1))
+                    source.runSuspendSafely(app.quametro.account.SuspendTask(source, null, 1))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    source.loading.value = app.quametro.errors.ErrorMessages.exceptionMessage(e)
+                    source.errorState.value = app.quametro.errors.ErrorMessages.exceptionMessage(e)
                 }
                 return Unit
             }
@@ -120,7 +120,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             7 ->  {
                 val a = captured as app.quametro.send.PlaylistViewModel
                 try {
-                    a.repo.playlist.refreshAll()
+                    a.container.syncer.refreshTracks()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -136,7 +136,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             }
             9 ->  {
                 val a = captured as app.auth2.AuthRepository
-                val u = a.client.events
+                val u = a.sessionFlow.state
                 val r = a.signedInState
                 // combine emits only once both flows have emitted, then again on each new value
                 // from either.

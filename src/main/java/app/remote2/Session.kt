@@ -18,3 +18,6 @@ data class Session(
 
 /** The name CloudApi gives the token pair. */
 typealias TokenPair = Session
+
+/** The name the container gives it when restoring a stored session. */
+typealias TokenInfo = Session

@@ -11,3 +11,6 @@ data class User(
     fun toJson(): JSONObject = JSONObject().put("id", id).put("email", email)
         .put("display_name", displayName ?: JSONObject.NULL)
 }
+
+/** The name the container gives the signed-in user. */
+typealias UserInfo = User

@@ -535,7 +535,14 @@ class CloudApi(
     suspend fun sendAuthorized(method: String, path: String, body: RequestBody?): JSONObject? =
         authorizedRequest(method, path, body)
 
+    // The client under the stand-in type that u8.i_2 takes (same pool and dispatcher).
+    val client: q8.t_2 by lazy { q8.t_2(httpClient) }
+
     companion object {
+        // The ApiException for a non-2xx response whose body text was already read.
+        fun responseError(api: CloudApi, response: q8.x_2, raw: String): ApiException =
+            api.parseApiError(response.response, raw)
+
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         fun jsonBody(json: JSONObject): RequestBody = json.toString().toRequestBody(JSON_MEDIA_TYPE)

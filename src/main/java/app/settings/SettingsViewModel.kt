@@ -4,28 +4,33 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
+import app.remote.RemoteTaskSuspend
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import w5.ErrorMessage
 
 /**
  * The constructor only reads shared state; nothing is loaded unless busyState is false or
  * loadInitial is called.
  */
 class SettingsViewModel(
-    private val container: AuthRepository,
+    val container: AuthRepository,
 ) : ViewModel() {
 
     private val entriesFlow = container.refresher.devicesState
     private val initializedFlow = container.refresher.busyState
     private val configFlow = container.refresher.loadingState
-    private val tagsFlow = container.accountApi.tagsState
-    private val keysFlow = container.syncer.keysState
-    private val valuesFlow = container.authApi.valuesState
-    private val tokensFlow = container.tokenStore.tokensState
+    private val tagsFlow = container.accountApi.state
+    private val keysFlow = container.syncer.trackState
+    private val valuesFlow = container.authApi.state
+    private val tokensFlow = container.tokenStore.authState
     private val allowedKeys = mutableStateOf(emptySet<String>())
 
     private val loading = mutableStateOf(false)
     private val enabled = mutableStateOf(false)
+
+    /** The home screen's error: null after a good device refresh, the message after a failed one. */
+    val errorState = mutableStateOf<ErrorMessage?>(null)
 
     private val tail = mutableStateOf<Retry?>(null)
     private val lastResult = mutableStateOf<TunnelResult?>(null)
@@ -43,6 +48,11 @@ class SettingsViewModel(
         viewModelScope.launch {
             existing()
         }
+    }
+
+    /** The first load of the home screen: the device list, then the groups (RemoteTaskSuspend kind 5). */
+    private suspend fun existing() {
+        RemoteTaskSuspend(this, null, 5).invoke(viewModelScope)
     }
 
     fun setLoading(value: Boolean) {
@@ -68,7 +78,7 @@ class SettingsViewModel(
         return entriesFlow.value.associate { it.device.id to it.device.name }
     }
 
-    private suspend fun <T> runSuspendSafely(block: suspend () -> T) {
+    suspend fun <T> runSuspendSafely(block: suspend () -> T) {
         try {
             block()
         } catch (e: CancellationException) {

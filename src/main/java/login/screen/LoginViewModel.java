@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 import app.auth.AuthRepository;
 import app.remote.RemoteTaskSuspend;
 import app.quametro.ir.R;
-import app.ui.ResourceMessage;
+import w5.ResourceMessage;
 
 import g8.g_2;
 

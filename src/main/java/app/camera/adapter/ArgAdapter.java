@@ -76,7 +76,7 @@ import pointer.PointerChange;
 import pointer.PointerSample;
 import pointer.PointerState;
 
-import scan.LengthException;
+import n6.LengthException;
 
 import search.ArraySearch;
 
@@ -268,12 +268,12 @@ public class ArgAdapter implements ReadableOptions, ResultCallback, ImageReaderS
     * both are NaN the result is NaN.
     */
    public float estimateModuleSize(FinderPattern first, FinderPattern second) {
-      int firstX = (int)first.x;
-      int firstY = (int)first.y;
-      int secondX = (int)second.x;
-      int secondY = (int)second.y;
+      int firstX = (int)first.a;
+      int firstY = (int)first.b;
+      int secondX = (int)second.a;
+      int secondY = (int)second.b;
       float forward = this.runLengthBothWays(firstX, firstY, secondX, secondY);
-      float backward = this.runLengthBothWays((int)second.x, secondY, (int)first.x, firstY);
+      float backward = this.runLengthBothWays((int)second.a, secondY, (int)first.a, firstY);
       if (Float.isNaN(forward)) {
          return backward / 7.0F;
       }
@@ -380,8 +380,8 @@ public class ArgAdapter implements ReadableOptions, ResultCallback, ImageReaderS
                if (state == 1) {
                   stateCount[1]++;
                } else if (state == 2) {
-                  if (finder.matchesRatios(stateCount)) {
-                     AlignmentPattern confirmed = finder.checkCandidate(y, x, stateCount);
+                  if (finder.isNearModuleSize(stateCount)) {
+                     AlignmentPattern confirmed = finder.handlePossibleCenter(y, x, stateCount);
                      if (confirmed != null) {
                         return confirmed;
                      }
@@ -404,8 +404,8 @@ public class ArgAdapter implements ReadableOptions, ResultCallback, ImageReaderS
             }
          }
          // A pattern cut off by the right edge of the window is checked with endX as its end.
-         if (finder.matchesRatios(stateCount)) {
-            AlignmentPattern confirmed = finder.checkCandidate(y, endX, stateCount);
+         if (finder.isNearModuleSize(stateCount)) {
+            AlignmentPattern confirmed = finder.handlePossibleCenter(y, endX, stateCount);
             if (confirmed != null) {
                return confirmed;
             }
@@ -413,7 +413,7 @@ public class ArgAdapter implements ReadableOptions, ResultCallback, ImageReaderS
       }
       // When no candidate was confirmed, the first one recorded is returned. If none was recorded,
       // LengthException is thrown.
-      ArrayList candidates = finder.candidates;
+      ArrayList candidates = finder.possibleCenters;
       if (candidates.isEmpty()) {
          throw LengthException.create();
       }

@@ -5,28 +5,28 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthRepository
 import app.remote2.MediaItemInput
 import app.quametro.ir.R
-import app.quametro.message.ErrorMessage
-import app.quametro.message.PluralMessage
-import app.quametro.message.ResourceMessage
+import w5.ErrorMessage
+import w5.PluralMessage
+import w5.ResourceMessage
 import app.quametro.query.parseLinkedQuery
 import app.quametro.results.SendSummary
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 internal class PlaylistViewModel(
-    private val container: AuthRepository,
+    val container: AuthRepository,
     uris: List<String>,
     private val playlistId: String?,
 ) : ViewModel() {
 
     val hasPlaylistId = playlistId != null
-    val songs = container.devicePlayback.devices
-    val albums = container.albumLibrary.albums
-    val artists = container.artistLibrary.artists
-    val folders = container.pushService.folders
+    val songs = container.refresher.devicesState
+    val albums = container.accountApi.state
+    val artists = container.syncer.trackState
+    val folders = container.pushService.commands
 
     // Only entries that the device list still knows about are kept.
-    val itemsState = mutableStateOf(uris.filter { container.devicePlayback.find(it) != null })
+    val itemsState = mutableStateOf(uris.filter { container.refresher.find(it) != null })
     val query = mutableStateOf("")
     val pendingQuery = mutableStateOf("")
     val queryLinked = mutableStateOf(false)
@@ -80,12 +80,17 @@ internal class PlaylistViewModel(
         this.busy.value = busy
     }
 
+    /** Shows an error on the send screen (RemoteTaskSuspend kind 7: the subtitle list failed to load). */
+    fun setError(error: ErrorMessage?) {
+        errorMessage.value = error
+    }
+
     /**
      * Sends the input to all given devices and, with autoplay on, plays the
      * resulting playlist on every device that applied it while online.
      */
     suspend fun refreshItems(ids: List<String>, input: MediaItemInput) {
-        val result = container.playlistService.broadcastPlaylist(ids, emptyList(), isRemote, listOf(input))
+        val result = container.client.broadcastPlaylist(ids, emptyList(), isRemote, listOf(input))
         // This is a mutable copy, so autoplay outcomes can replace entries without changing
         // result.results.
         val results = result.results.toMutableList()
@@ -98,13 +103,13 @@ internal class PlaylistViewModel(
                 // ids, only the first matching result gets the command outcome.
                 val index = results.indexOfFirst { it.deviceId == id }
                 try {
-                    val playlist = container.deviceControl.pullPlaylist(id)
+                    val playlist = container.authApi.fetchPlaylist(id)
                     // Remote mode plays the first item of the pulled playlist and local mode plays
                     // the last. A device whose playlist is empty is skipped, and its result stays
                     // unchanged.
                     val first = (if (isRemote) playlist.items.firstOrNull() else playlist.items.lastOrNull()) ?: continue
                     val outcome = container.pushService.executeCommand(
-                        id, "play_item", JSONObject().put("item_id", first.id),
+                        id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id),
                     )
                     // A null outcome keeps the original result. Otherwise that result is replaced
                     // by a copy that carries the command outcome.
@@ -127,16 +132,16 @@ internal class PlaylistViewModel(
     /** Sends the input to one device and, with autoplay on, plays the resulting playlist. */
     suspend fun sendItem(id: String, input: MediaItemInput) {
         val playlist = if (isRemote) {
-            container.deviceControl.pushPlaylistRemote(id, listOf(input))
+            container.authApi.createPlaylist(id, listOf(input))
         } else {
-            container.deviceControl.pushPlaylist(id, listOf(input))
+            container.authApi.loadPlaylistItems(id, listOf(input))
         }
         // The same first/last rule applies as in refreshItems.
         val first = if (isRemote) playlist.items.firstOrNull() else playlist.items.lastOrNull()
         if (autoPlay.value && first != null) {
-            container.pushService.executeCommand(id, "play_item", JSONObject().put("item_id", first.id))
+            container.pushService.executeCommand(id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id))
         }
-        val name = container.devicePlayback.find(id)?.device?.name
+        val name = container.refresher.find(id)?.device?.name
         container.sessionState.show(ResourceMessage(R.string.send_done_one, listOf(name ?: "")))
         // This is reached only after the push succeeded, because exceptions from the calls above
         // propagate.
@@ -147,7 +152,7 @@ internal class PlaylistViewModel(
     suspend fun savePlaylist(id: String, input: MediaItemInput) {
         // Without a playlist nothing is sent or shown, and lastSaved keeps its value.
         val target = playlistId ?: return
-        container.deviceControl.saveToPlaylist(id, target, input)
+        container.authApi.replaceItems(id, target, input)
         container.sessionState.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
         lastSaved.value = id
     }

@@ -1,0 +1,4 @@
+package app.pointer
+
+/** The scope pointer gestures are detected in. */
+interface GestureScope

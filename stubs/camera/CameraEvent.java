@@ -1,0 +1,5 @@
+package camera;
+
+/** Stand-in for a CameraX internal (an event handed to an update listener) under a renamed class: a type only. */
+public class CameraEvent {
+}

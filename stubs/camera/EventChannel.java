@@ -1,0 +1,6 @@
+package camera;
+
+/** Stand-in for CameraX's LiveDataObservable under a renamed class: the LiveData it wraps. */
+public class EventChannel {
+    public Object liveData;
+}

@@ -1,0 +1,5 @@
+package capture;
+
+/** Stand-in for CameraX's CameraCaptureCallback under a renamed class: a type only. */
+public class CaptureCallback {
+}

@@ -1,0 +1,5 @@
+package capture;
+
+/** Stand-in for a CameraX state value under a renamed class: a type only. */
+public class StateUpdate {
+}

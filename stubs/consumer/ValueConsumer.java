@@ -1,0 +1,6 @@
+package consumer;
+
+/** Stand-in for androidx.core's Consumer under a renamed class. */
+public interface ValueConsumer {
+    void accept(Object value);
+}

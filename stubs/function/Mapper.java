@@ -1,0 +1,6 @@
+package function;
+
+/** Stand-in for androidx.arch.core's Function under a renamed class. */
+public interface Mapper {
+    Object map(Object value);
+}

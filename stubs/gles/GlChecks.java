@@ -1,0 +1,15 @@
+package gles;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for CameraX's GLUtils checks under a renamed class (a device: checks nothing). */
+public final class GlChecks {
+    private GlChecks() {
+    }
+
+    public static void checkFlag(AtomicBoolean flag, boolean expected) {
+    }
+
+    public static void checkThread(Thread thread) {
+    }
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** Stand-in for a renamed writer type (unclear library): a type only. */
+public interface DataWriter {
+}

@@ -1,0 +1,16 @@
+// Stand-in for OkHttp's internal Util under its obfuscated name: s is readBomAsCharset.
+package r8;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Charset s(q8.x_2.Source source, Charset defaultCharset) throws IOException {
+        return Util.readBomAsCharset(source.source, defaultCharset);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutatePriority.
+package z0;
+
+public enum u0_2 {
+    UserInput
+}
