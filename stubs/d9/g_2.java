@@ -48,6 +48,13 @@ public final class g_2 {
         }
     }
 
+    /** cancel: drops the connection at once; the listener is told of the failure. */
+    public synchronized void cancel() {
+        if (socket != null) {
+            socket.cancel();
+        }
+    }
+
     /** Fails the websocket: the listener is told and nothing is opened. */
     public void c(Exception e) {
         synchronized (this) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name: n is launch. */
+/** Stand-in for kotlinx.coroutines' BuildersKt (and CoroutineScopeKt) under its obfuscated name: n is launch, c coroutineScope, d delay, l isActive. */
 public final class a0_2 {
     private a0_2() {
     }
@@ -27,5 +27,10 @@ public final class a0_2 {
     /** delay(timeMillis) */
     public static Object d(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** isActive(scope) */
+    public static boolean l(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 }

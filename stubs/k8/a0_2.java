@@ -9,4 +9,9 @@ public interface a0_2 extends Flow {
     static Object j(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect(collector); the continuation is the caller's. */
+    default Object a(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
+    }
 }

@@ -1,13 +1,26 @@
 package runtime;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose runtime's static helpers under a renamed package: mutableStateOf(value, policy). */
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose runtime's static helpers under a renamed package: mutableStateOf(value, policy), Updater.set, LaunchedEffect. */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value, SnapshotPolicy policy) {
         return new SnapshotMutableState(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** Updater.set: applies the value to the current node when it is new or differs from the one remembered. */
+    public static void set(Object value, Composer composer, Object setter) {
+        w1.d_2.Q(value, (w1.o_2) composer, setter);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void effect(Object key, Composer composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's SnapshotMutableState under a renamed package: a thin face over a real snapshot state. */
-public final class SnapshotMutableState implements MutableState {
+public final class SnapshotMutableState implements MutableState, runtime.MutableState {
     private final MutableState state;
 
     public SnapshotMutableState(MutableState state) {

@@ -3,9 +3,17 @@ package w1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose's SnapshotMutationPolicy objects under their obfuscated name: P is structuralEqualityPolicy(). */
+/**
+ * Stand-in for an R8-merged class under its obfuscated name: its instances are Compose's
+ * structuralEqualityPolicy() (P) and the composer's empty-slot marker (l_2.a), which the code
+ * declares with this type. The obfuscated face of the composer (o_2.G()) answers the marker for
+ * an empty slot.
+ */
 public final class n0_2 implements SnapshotMutationPolicy {
     public static final n0_2 P = new n0_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The empty-slot marker: no policy behind it. */
+    static final n0_2 EMPTY = new n0_2(null);
 
     private final SnapshotMutationPolicy policy;
 
@@ -21,5 +29,10 @@ public final class n0_2 implements SnapshotMutationPolicy {
     @Override
     public Object merge(Object previous, Object current, Object applied) {
         return policy.merge(previous, current, applied);
+    }
+
+    @Override
+    public String toString() {
+        return policy == null ? "Empty" : policy.toString();
     }
 }

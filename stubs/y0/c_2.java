@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable: e holds the value; c is animateTo's $default form.
+// Stand-in for Compose's Animatable: e holds the value; c is animateTo's $default form (with and without a continuation), d() the value.
 package y0;
 
 import androidx.compose.runtime.MutableState;
@@ -14,5 +14,15 @@ public class c_2 {
                            int defaults) {
         animatable.e.setValue(targetValue);
         return Unit.INSTANCE;
+    }
+
+    /** The renderer runs no animation clock: the value takes the target at once. */
+    public static Object c(c_2 animatable, Object targetValue, i_2 spec, Object block, int defaults) {
+        animatable.e.setValue(targetValue);
+        return Unit.INSTANCE;
+    }
+
+    public Object d() {
+        return e.getValue();
     }
 }

@@ -2,5 +2,6 @@
 package z0;
 
 public enum u0_2 {
+    Default,
     UserInput
 }

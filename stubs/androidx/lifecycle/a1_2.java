@@ -9,11 +9,30 @@ import core.ReadableOptions;
 import java.util.Set;
 
 /**
- * Stand-in for an R8-merged static holder: the string-building helpers the code calls, and CameraX's
- * ReadableConfig default methods (each reads the config that getConfig gives).
+ * Stand-in for an R8-merged static holder: the string-building helpers the code calls, CameraX's
+ * ReadableConfig default methods (each reads the config that getConfig gives), and N, LazyListScope.item.
  */
 public final class a1_2 {
     private a1_2() {
+    }
+
+    /** LazyListScope.item(content): one item whose content gets the item scope (the index is dropped). */
+    public static void N(e1.g_2 scope, e2.b_2 content) {
+        scope.a(1, null, null, new e2.b_2(content.key, new ItemContent(content), content.tracked));
+    }
+
+    /** An item's content: (itemScope, index, composer, changed) to content(itemScope, composer, changed). */
+    static final class ItemContent implements x7.g_2 {
+        final e2.b_2 content;
+
+        ItemContent(e2.b_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object l(Object itemScope, Object index, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) content.block).invoke(itemScope, composer, changed);
+        }
     }
 
     /** Appends the int and the closing char, then returns the text. */

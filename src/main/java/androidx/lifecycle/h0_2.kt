@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
 import android.content.ContentResolver
@@ -5,13 +6,13 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import app.remote3.ApiException
-import api.ApiResponse
+import app.remote3.BroadcastResponse as ApiResponse
 import app.quametro.ir.R
 import files.FileLambdas
 import importing.FileContent
 import importing.FileReadFailure
 import importing.FileReadResult
-import importing.ImportViewModel
+import app.quametro.send.PlaylistViewModel as ImportViewModel
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
@@ -30,21 +31,21 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.PairingResult
-import model.UploadResult
+import app.remote2.Device as PairingResult
+import app.remote2.Subtitle as UploadResult
 import org.json.JSONObject
-import pairing.PairingViewModel
-import results.ResultsState
-import results.ResultsViewModel
-import text.ResourceText
-import text.UiText
-import util.UiTexts
+import app.pair.PairViewModel as PairingViewModel
+import app.settings.TunnelResult as ResultsState
+import app.settings.SettingsViewModel as ResultsViewModel
+import w5.ResourceMessage as ResourceText
+import w5.ErrorMessage as UiText
+import app.quametro.errors.ErrorMessages as UiTexts
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
@@ -63,10 +64,10 @@ class h0_2 private constructor(
     constructor(lifecycle: v_2, state: o_2, block: suspend CoroutineScope.() -> Unit) :
         this(1, null, block, lifecycle, state)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
         this(kind, first, second, third, fourth)
 
-    constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
         this(kind, null, second, third, fourth)
 
     /**
@@ -180,24 +181,24 @@ class h0_2 private constructor(
             5 -> {
                 val key = third as String
                 val viewModel = first as ResultsViewModel
-                val services = viewModel.services
+                val services = viewModel.container
                 try {
-                    val response = services.apiClient.request(
-                        second as ArrayList<*>,
-                        key,
+                    val response = services.client.broadcastCommand(
+                        second as ArrayList<String>,
+                        emptyList(), key,
                         fourth as JSONObject,
                     ) as ApiResponse
-                    viewModel.state.value = ResultsState(
-                        UiTexts.fromKey(key),
-                        response.data as List<*>,
-                        ResultsViewModel.selectionsOf(viewModel),
+                    viewModel.lastResult.value = ResultsState(
+                        UiTexts.actionLabel(key),
+                        response.results as List<*>,
+                        viewModel.toMap(),
                     )
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown before the generic catch, so a cancelled request is
                     // never reported as an error.
                     throw e
                 } catch (e: Exception) {
-                    services.errors.show(UiTexts.fromError(e))
+                    services.notifier.emit(UiTexts.exceptionMessage(e))
                 } finally {
                     // Loading is cleared on every exit path, including cancellation.
                     viewModel.setLoading(false)
@@ -207,13 +208,13 @@ class h0_2 private constructor(
             6 -> {
                 val viewModel = second as PairingViewModel
                 try {
-                    val code = (viewModel.codeInput.value as String).trim()
-                    val result = viewModel.services.pairingRepository.pair(
-                        third as String,
-                        fourth as String,
+                    val code = (viewModel.displayText.value as String).trim()
+                    val result = viewModel.container.refresher.register(
+                        third as String?,
+                        fourth as String?,
                         if (code.length <= 0) null else code,
                     )
-                    viewModel.pairingResult.value = result as PairingResult
+                    viewModel.extraState.value = result as PairingResult
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -221,15 +222,15 @@ class h0_2 private constructor(
                         if (e is ApiException && e.code == "not_found") {
                             ResourceText(R.string.error_pairing_not_found, listOf<Any>())
                         } else {
-                            UiTexts.fromError(e)
+                            UiTexts.exceptionMessage(e)
                         }
-                    viewModel.error.value = message
+                    viewModel.errorMessage.value = message
                     // An expired or unknown pairing session cannot be resumed.
                     if (e is ApiException && (e.code == "pairing_session_expired" || e.code == "not_found")) {
-                        viewModel.session.value = null
+                        viewModel.code.value = null
                     }
                 } finally {
-                    viewModel.setLoading(false)
+                    viewModel.setSubmitting(false)
                 }
                 return Unit
             }
@@ -244,17 +245,17 @@ class h0_2 private constructor(
                     ) as FileReadResult
                     when (result) {
                         is FileContent -> {
-                            val uploaded = viewModel.services.uploadRepository.upload(result.name, result.bytes)
-                            viewModel.uploadResult.value = uploaded as UploadResult
+                            val uploaded = viewModel.container.syncer.uploadTrack(result.name, result.bytes)
+                            viewModel.errorTarget.value = uploaded as UploadResult
                         }
-                        is FileReadFailure -> viewModel.showError(result.message)
+                        is FileReadFailure -> viewModel.setError(result.message)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.showError(UiTexts.fromError(e))
+                    viewModel.setError(UiTexts.exceptionMessage(e))
                 } finally {
-                    viewModel.setLoading(false)
+                    viewModel.setBusy(false)
                 }
                 return Unit
             }
@@ -287,13 +288,13 @@ class h0_2 private constructor(
                     started === SharingStarted.Eagerly -> upstream.collect(shared)
                     started === SharingStarted.Lazily -> {
                         // Wait for the first subscriber before collecting upstream.
-                        shared.subscriptionCount.first(k8.r_2(2, null))
+                        shared.subscriptionCount.first(k8.r_2(2, null) as suspend (Int) -> Boolean)
                         upstream.collect(shared)
                     }
                     else -> {
                         // This is the kind 8 body, with upstream in second, shared in third and
                         // the reset value in fourth.
-                        val onCommand = h0_2(upstream, shared, fourth, 8)
+                        val onCommand = h0_2(upstream, shared, fourth, null, 8)
                         started.command(shared.subscriptionCount)
                             .distinctUntilChanged()
                             .collectLatest { command -> onCommand(command) }

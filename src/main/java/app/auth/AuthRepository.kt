@@ -23,7 +23,7 @@ class AuthRepository(
   val authState: MutableStateFlow<AuthState> = _authState
 
   private val _errorState = MutableStateFlow<AccountStatus?>(null)
-  val errorState: StateFlow<AccountStatus?> = _errorState
+  @JvmField val errorState: MutableStateFlow<AccountStatus?> = _errorState
 
   private val mutex = Mutex()
 

@@ -17,7 +17,7 @@ public final class CloseStep extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object outcome) throws IOException, JSONException {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       // Sign bit set means signInWithToken continues from this continuation's label; the three

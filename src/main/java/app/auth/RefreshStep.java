@@ -17,7 +17,7 @@ public final class RefreshStep extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object outcome) throws IOException, JSONException {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       // Setting the sign bit marks a resume, so register continues from its stored label rather

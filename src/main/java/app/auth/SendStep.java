@@ -22,7 +22,7 @@ public final class SendStep extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object outcome) throws IOException, JSONException, ApiException {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       // Resumes refreshSession; token, lock and attempt carry its local values across suspension,

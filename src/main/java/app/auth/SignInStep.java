@@ -2,10 +2,10 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import remote2.SocketState;
+import app.remote2.Session;
 
 public final class SignInStep extends ContinuationImpl {
-   public SocketState socketState;
+   public Session socketState;
    public p8.c_2 lock;
    public int label;
    public Object result;

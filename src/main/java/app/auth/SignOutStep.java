@@ -17,6 +17,6 @@ public final class SignOutStep extends ContinuationImpl {
       this.result = outcome;
       // Sign bit flags a resume; deleteAccount then continues from label and result stored here.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.deleteAccount(this);
+      return this.repository.deleteAccount(null, this);
    }
 }

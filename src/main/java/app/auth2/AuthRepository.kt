@@ -52,6 +52,8 @@ class AuthRepository(app: QuameTroApp) {
     @JvmField val syncer: TrackRepository
     @JvmField val sessionFlow: RealtimeClient
     @JvmField val pushService: CommandDispatcher
+    /** Where notices for the user are posted: the session holder's message flow. */
+    @JvmField val notifier: k8.n0_2
 
     init {
         val httpBuilder = OkHttpClient.Builder()
@@ -76,6 +78,7 @@ class AuthRepository(app: QuameTroApp) {
 
         tokenStore = AuthStore(client, PrefsStore(app))
         sessionState = SessionHolder()
+        notifier = sessionState.state
         refresher = DeviceRepository(client, sessionState)
         authApi = PlaylistRepository(client, 1)
         accountApi = PlaylistRepository(client, 0)
@@ -96,6 +99,9 @@ class AuthRepository(app: QuameTroApp) {
      * This exposes a read-only view of tokenState.
      */
     val userState: StateFlow<UserInfo?> = tokenState
+
+    /** The pairing token a deep link handed in, until the pair screen takes it over. */
+    @JvmField val pendingRoute = MutableStateFlow<String?>(null)
 
     init {
         client.credentials = tokenStore

@@ -20,7 +20,7 @@ import java.util.List;
 import jvm.Intrinsics;
 
 import layout.BoxMeasurePolicies;
-import layout.GlassCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutConstants;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
@@ -81,7 +81,7 @@ public final class GlassCardContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlassCardScope GlassCard = (GlassCardScope) obj;
+        ColumnScope GlassCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -195,7 +195,7 @@ public final class GlassCardContent implements Function3 {
                 rememberedValue = new SetValueAction(deviceGroup, this.selectedGroup, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NavGraphHost.navButton((Function0) rememberedValue, null, false, null, GroupCardLambdas.actionIcon, composer, 196608, 30);
+            NavGraphHost.navButton((Function0) rememberedValue, null, false, null, GroupComposables.GroupSlotG, composer, 196608, 30);
             // Closes the outer box node.
             composer.end(true);
         } else {

@@ -1,23 +1,23 @@
 package app.group;
 
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth2.AuthRepository;
 import app.devices.ui.ContentLayoutFunction;
-import app.devices.ui.GroupEditorRestart;
-import app.error.ErrorMessage;
+import app.devices.ui.ScreenIconsLambda;
+import w5.ErrorMessage;
 import app.remote2.Device;
-import app.model.Group;
+import app.remote2.DeviceGroup;
 import app.playlist.TvState;
-import app.quametro.account.ClearStateAction;
-import app.quametro.account.EmptyStateContent;
+import app.quametro.account.StateSetter;
+import app.quametro.account.ButtonContent;
 import app.quametro.account.GroupDialogAction;
-import app.quametro.account.SaveGroupAction;
 import app.quametro.account.ScreenLambda;
+import app.quametro.account.SectionLambda;
 import app.quametro.account.SettingsScreenContent;
 import app.quametro.account.ViewModelFactory;
-import app.quametro.broadcast.BroadcastComposables;
+import app.quametro.broadcast.AppComponents;
 import app.quametro.broadcast.BroadcastToggle;
 import app.quametro.ir.R;
 import app.theme.AppColors;
@@ -47,21 +47,21 @@ import w1.s0_2;
 import y7.u_2;
 
 public abstract class GroupComposables {
-    public static final e2.b_2 GroupSlotA = new e2.b_2(1292432811, new ContentLayoutFunction(10), false);
-    public static final e2.b_2 GroupSlotB = new e2.b_2(-774413686, new ContentLayoutFunction(11), false);
-    public static final e2.b_2 GroupSlotC = new e2.b_2(131406757, new ContentLayoutFunction(12), false);
-    public static final e2.b_2 GroupSlotD = new e2.b_2(59790325, new ContentLayoutFunction(13), false);
-    public static final e2.b_2 GroupSlotE = new e2.b_2(295960148, new ContentLayoutFunction(14), false);
+    public static final e2.b_2 GroupSlotA = new e2.b_2(1292432811, new ScreenIconsLambda(10), false);
+    public static final e2.b_2 GroupSlotB = new e2.b_2(-774413686, new ScreenIconsLambda(11), false);
+    public static final e2.b_2 GroupSlotC = new e2.b_2(131406757, new ScreenIconsLambda(12), false);
+    public static final e2.b_2 GroupSlotD = new e2.b_2(59790325, new ScreenIconsLambda(13), false);
+    public static final e2.b_2 GroupSlotE = new e2.b_2(295960148, new ScreenIconsLambda(14), false);
     /**
      * GroupSlotF is the row shown for an empty group list; GroupSlotC, GroupSlotH and GroupSlotI
      * are used by the screen and the edit sheet.
      */
-    public static final e2.b_2 GroupSlotF = new e2.b_2(-1165212437, new EmptyStateContent(12), false);
-    public static final e2.b_2 GroupSlotG = new e2.b_2(-1183195682, new ContentLayoutFunction(15), false);
-    public static final e2.b_2 GroupSlotH = new e2.b_2(1354572075, new ContentLayoutFunction(16), false);
-    public static final e2.b_2 GroupSlotI = new e2.b_2(-509644756, new ContentLayoutFunction(17), false);
+    public static final e2.b_2 GroupSlotF = new e2.b_2(-1165212437, new ButtonContent(12), false);
+    public static final e2.b_2 GroupSlotG = new e2.b_2(-1183195682, new ScreenIconsLambda(15), false);
+    public static final e2.b_2 GroupSlotH = new e2.b_2(1354572075, new ScreenIconsLambda(16), false);
+    public static final e2.b_2 GroupSlotI = new e2.b_2(-509644756, new ScreenIconsLambda(17), false);
 
-    public static final void GroupEditorSection(Group group, ArrayList members, boolean enabled, ErrorMessage error, x7.e_2 onSave, x7.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void GroupEditorSection(DeviceGroup group, ArrayList members, boolean enabled, ErrorMessage error, x7.e_2 onSave, x7.a_2 onDismiss, o_2 composer, int changed) {
         n0_2 policy = n0_2.P;
         composer.S(238688222);
         // Each parameter adds one of two bits: the higher one when its check returns true, the
@@ -95,7 +95,7 @@ public abstract class GroupComposables {
             // The selection is rebuilt on the same condition; a null group falls back to t_2.K.
             if (groupChangedForSelection || selectionValue == empty) {
                 if (group != null) {
-                    memberIds = k_2.E0(group.memberIds);
+                    memberIds = k_2.E0(group.deviceIds);
                 }
                 selectionValue = w1.d_2.I(memberIds == null ? t_2.K : memberIds, policy);
                 composer.a0(selectionValue);
@@ -109,7 +109,7 @@ public abstract class GroupComposables {
         if (endRestartGroup != null) {
             // The restart is given the caller's original changed, not dirty, so the bits are
             // worked out again on the next pass.
-            endRestartGroup.d = new GroupEditorRestart(group, members, enabled, error, onSave, onDismiss, changed);
+            endRestartGroup.d = new ContentLayoutFunction(group, members, enabled, error, onSave, onDismiss, changed);
         }
     }
 
@@ -144,12 +144,12 @@ public abstract class GroupComposables {
             y7.d_2 viewModelClass = u_2.a(ContainerViewModel.class);
             i5.d_2 initializers = new i5.d_2(0);
             initializers.a(u_2.a(ContainerViewModel.class), factory);
-            y0_2 viewModel = e0.e_2.I(viewModelClass, storeOwner, null, initializers.b(),
+            ViewModel viewModel = e0.e_2.I(viewModelClass, storeOwner, null, initializers.b(),
                     storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : i5.a_2.b, composer);
             composer.p(false);
             ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-            s0_2 groupsState = f0.h_2.t(containerViewModel.groups, composer);
-            s0_2 devicesState = f0.h_2.t(containerViewModel.devices, composer);
+            s0_2 groupsState = f0.h_2.t(containerViewModel.primaryItems, composer);
+            s0_2 devicesState = f0.h_2.t(containerViewModel.secondaryItems, composer);
             Object editingValue = composer.G();
             // The editing, creating and deleting states have no key, so each is made once and kept
             // across passes.
@@ -171,34 +171,34 @@ public abstract class GroupComposables {
             }
             s0_2 deletingState = (s0_2) deletingValue;
             long containerColor = p2.u_2.f;
-            e2.b_2 topBar = e2.g_2.b(2104572135, new ScreenLambda(navController, 7), composer);
+            e2.b_2 topBar = e2.g_2.b(2104572135, new SectionLambda(navController, 7), composer);
             e2.b_2 actionButton = e2.g_2.b(-855175932, new BroadcastToggle(6, devicesState, creatingState, false), composer);
             e2.b_2 content = e2.g_2.b(-800482500, new SettingsScreenContent(groupsState, devicesState, editingState, deletingState), composer);
             a2_2 devices = devicesState;
             o4_2.a(null, topBar, null, GroupSlotC, actionButton, 0, containerColor, 0L, null, content, composer, 806906928, 421);
             // The editor opens for a new group (creating true) or for an existing one (editing
             // non-null). Otherwise only an empty group is emitted.
-            if (!(Boolean) creatingState.getValue() && (Group) editingState.getValue() == null) {
+            if (!(Boolean) creatingState.getValue() && (DeviceGroup) editingState.getValue() == null) {
                 composer.Q(2061237943);
                 composer.p(false);
             } else {
                 composer.Q(2069473465);
-                Group editing = (Group) editingState.getValue();
+                DeviceGroup editing = (DeviceGroup) editingState.getValue();
                 Iterable deviceList = (List) devices.getValue();
                 ArrayList options = new ArrayList<>(l7.l_2.c0(deviceList, 10));
                 for (TvState tvState : (Iterable<TvState>) deviceList) {
                     Device device;
                     // Each device becomes an (id, name, active) triple, in device-list order.
-                    options.add(new m_2((device = tvState.device).id, device.name, Boolean.valueOf(device.active)));
+                    options.add(new m_2((device = tvState.device).id, device.name, Boolean.valueOf(device.online)));
                 }
-                boolean saving = (Boolean) containerViewModel.saving.getValue();
-                ErrorMessage error = (ErrorMessage) containerViewModel.error.getValue();
+                boolean saving = (Boolean) containerViewModel.visible.getValue();
+                ErrorMessage error = (ErrorMessage) containerViewModel.selection.getValue();
                 // The save action is rebuilt when the view model or the edited group changes, so
                 // it never saves against a stale group.
                 boolean saveChanged = composer.h(containerViewModel) | composer.h(editing);
                 Object saveValue = composer.G();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveGroupAction(containerViewModel, editing, creatingState, editingState);
+                    saveValue = new ScreenLambda(containerViewModel, editing, creatingState, editingState);
                     composer.a0(saveValue);
                 }
                 x7.e_2 onSave = (x7.e_2) saveValue;
@@ -211,7 +211,7 @@ public abstract class GroupComposables {
                 GroupEditorSection(editing, options, saving, error, onSave, (x7.a_2) dismissValue, composer, 0);
                 composer.p(false);
             }
-            Group deleting = (Group) deletingState.getValue();
+            DeviceGroup deleting = (DeviceGroup) deletingState.getValue();
             // Neither branch closes its Q call here; the single p(false) after the if/else serves
             // both.
             if (deleting == null) {
@@ -232,16 +232,16 @@ public abstract class GroupComposables {
                 // The cancel action has no key: it only clears deletingState, which is itself made
                 // once.
                 if (cancelValue == empty) {
-                    cancelValue = new ClearStateAction(deletingState, 24);
+                    cancelValue = new StateSetter(deletingState, 24);
                     composer.a0(cancelValue);
                 }
-                BroadcastComposables.ConfirmDialog(title, message, confirmLabel, onConfirm, (x7.a_2) cancelValue, true, composer, 221184, 0);
+                AppComponents.confirmDialog(title, message, confirmLabel, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, true, composer, 221184, 0);
             }
             composer.p(false);
         }
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(navController, changed, 8);
+            endRestartGroup.d = new SectionLambda(navController, 8);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.group;
 
-import app.error.ErrorMessage;
-import app.model.Group;
+import w5.ErrorMessage;
+import app.remote2.DeviceGroup;
 import app.quametro.account.EventHandler;
-import app.quametro.account.ItemsLambda;
+import app.quametro.account.SettingsActions;
 import app.quametro.account.TextFieldUpdater;
-import app.quametro.broadcast.BroadcastComposables;
+import app.quametro.broadcast.AppComponents;
 import app.quametro.ir.R;
 
 import d1.s_2;
@@ -39,7 +39,7 @@ import y8.l_2;
  */
 public final class GroupEditSheet implements x7.f_2 {
 
-	public final Group group;
+	public final DeviceGroup group;
 	public final s0_2 nameState;
 	public final s0_2 selectedState;
 	public final ArrayList members;
@@ -47,7 +47,7 @@ public final class GroupEditSheet implements x7.f_2 {
 	public final x7.e_2 onSave;
 	public final boolean enabled;
 
-	public GroupEditSheet(Group group, s0_2 nameState, ArrayList members, s0_2 selectedState, ErrorMessage error, x7.e_2 onSave, boolean enabled) {
+	public GroupEditSheet(DeviceGroup group, s0_2 nameState, ArrayList members, s0_2 selectedState, ErrorMessage error, x7.e_2 onSave, boolean enabled) {
 		this.group = group;
 		this.nameState = nameState;
 		this.members = members;
@@ -141,7 +141,7 @@ public final class GroupEditSheet implements x7.f_2 {
 			} else {
 				composer.Q(162316112);
 				d1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
-				y6_2.b(BroadcastComposables.errorText(currentError, composer), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+				y6_2.b(AppComponents.resolveText(currentError, composer, 0), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 0, 0, 131066);
 				composer.p(false);
 			}
@@ -158,10 +158,10 @@ public final class GroupEditSheet implements x7.f_2 {
 			boolean saveChanged = composer.f(save) | composer.f(name) | composer.h(list) | composer.f(selected);
 			Object onClick = composer.G();
 			if (saveChanged || onClick == empty) {
-				onClick = new ItemsLambda(save, list, name, selected);
+				onClick = new SettingsActions(save, list, name, selected);
 				composer.a0(onClick);
 			}
-			BroadcastComposables.LoadingButton(saveLabel, (x7.a_2) onClick, buttonModifier, canSave, this.enabled, null, composer, 384, 32);
+			AppComponents.actionButton(saveLabel, (x7.a_2) onClick, buttonModifier, canSave, this.enabled, null, composer, 384, 32);
 			composer.p(true);
 		}
 

@@ -75,7 +75,7 @@ public final class GroupListContent implements x7.c_2 {
                     int size = value.size();
                     b1.b_2 keyLookup = new b1.b_2(14, keySelector, value);
                     ItemIndexLookup contentTypeLookup = new ItemIndexLookup(4, value);
-                    ListItemContent itemContent = new ListItemContent(value, mutableState, devices, mutableState2);
+                    ListItemContent itemContent = new ListItemContent(value, (runtime.MutableState) mutableState, (runtime.State) devices, (runtime.MutableState) mutableState2);
                     lazyListScope.a(size, keyLookup, contentTypeLookup, new e2.b_2(-632812321, itemContent, true));
                     return o_2.a;
                 }

@@ -85,10 +85,10 @@ public final class ItemRowContent extends Lambda implements ComposeLambda5 {
      * Function1 given to each row's click callback.
      */
     public ItemRowContent(List _list, Object _selectedGroups, int kind) {
+        super(4);
         this.kind = kind;
         this.entries = _list;
         this.extra = _selectedGroups;
-        super(4);
     }
 
     @Override // functions.ComposeLambda5
@@ -127,7 +127,7 @@ public final class ItemRowContent extends Lambda implements ComposeLambda5 {
                     // when the slot is still empty. Otherwise the remembered instance is reused.
                     boolean zChanged = composer.changed(mutableState) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
-                    SnapshotPolicy empty = ComposerKt.Empty;
+                    Object empty = ComposerKt.Empty;
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new ActionCallback(2, str, mutableState);
                         composer.updateRememberedValue(rememberedValue);
@@ -171,7 +171,7 @@ public final class ItemRowContent extends Lambda implements ComposeLambda5 {
                     long color = zBooleanValue ? AppColors.statusOn : AppColors.statusOff;
                     // The single value 8 sizes both the dot and the spacer after it.
                     float size = 8;
-                    AppComponents.colorBox(color, size, composer, 48);
+                    AppComponents.colorBox(color, size, (androidx.compose.runtime.Composer) composer, 48);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(size), composer);
                     Text.text(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     // Closes the box node, then the replaceable group opened above. The ends must
@@ -268,7 +268,7 @@ public final class ItemRowContent extends Lambda implements ComposeLambda5 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Joins the format and the formatted size, for example "SRT · " followed by
                     // the size text.
-                    String details = upperCase + " · " + AppComponents.formatFileSize(subtitle.sizeBytes, composer3);
+                    String details = upperCase + " · " + AppComponents.formatFileSize(subtitle.sizeBytes, (androidx.compose.runtime.Composer) composer3, 0);
                     TextStyle textStyle = ((ThemeValues) composer3.consume(compositionLocal)).captionStyle;
                     Text.text(details, null, AppColors.subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 384, 0, 65530);
                     // Closes the inner row, then the box, then the group. These three ends match

@@ -21,7 +21,7 @@ import jvm.Lambda;
 
 import lazy.ItemScope;
 
-import lists.ListCallbacks;
+import m5.c0_2;
 
 import app.remote2.Device;
 import app.remote2.DeviceGroup;
@@ -60,13 +60,13 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
      * Device list: kind 1, primary is a SettingsViewModel, secondary is the list callbacks, and
      * state is a Map of playlists keyed by device id.
      */
-    public ListItemContent(List list, SettingsViewModel _settingsViewModel, ListCallbacks _dispatcher, State state) {
+    public ListItemContent(List list, SettingsViewModel _settingsViewModel, c0_2 _dispatcher, State state) {
+        super(4);
         this.kind = 1;
         this.entries = list;
         this.primary = _settingsViewModel;
         this.secondary = _dispatcher;
         this.state = state;
-        super(4);
     }
 
     @Override // functions.ComposeLambda5
@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
                         rememberedValue = new SetValueAction(deviceGroup, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppComponents.glassCard(modifierFillFraction$default, (Function0) rememberedValue, null, false, null, ComposableLambdaFactory.composableLambda(-2136919169, new GlassCardContent(deviceGroup, this.state, (MutableState) this.secondary), composer), composer, 196614, 28);
+                    AppComponents.clickableSurface(modifierFillFraction$default, (Function0) rememberedValue, null, false, null, ComposableLambdaFactory.composableLambda(-2136919169, new GlassCardContent(deviceGroup, this.state, (MutableState) this.secondary), composer), (androidx.compose.runtime.Composer) composer, 196614, 28);
                     composer.end(false);
                 } else {
                     Composer composer2 = (Composer) obj3;
@@ -109,7 +109,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
                 ItemScope itemScope = (ItemScope) obj;
                 iIntValue = ((Number) obj2).intValue();
                 int iIntValue3 = ((Number) obj4).intValue();
-                ListCallbacks listCallbacks = (ListCallbacks) this.secondary;
+                c0_2 listCallbacks = (c0_2) this.secondary;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.primary;
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= ((Composer) obj3).changed(itemScope) ? 4 : 2;
@@ -127,7 +127,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
                     String str2 = playback != null ? playback.currentItemId : null;
                     boolean zChanged2 = composer3.changedInstance(tvState) | composer3.changedInstance(settingsViewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    SnapshotPolicy empty = ComposerKt.Empty;
+                    Object empty = ComposerKt.Empty;
                     if (zChanged2 || rememberedValue2 == empty) {
                         rememberedValue2 = new EffectCoroutine(tvState, settingsViewModel, null, 2);
                         composer3.updateRememberedValue(rememberedValue2);
@@ -169,11 +169,11 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
      * card's button writes to, and state is the list of TV states used to resolve names.
      */
     public ListItemContent(List list, MutableState selectedKeys, State state, MutableState mutableState) {
+        super(4);
         this.kind = 0;
         this.entries = list;
         this.primary = selectedKeys;
         this.state = state;
         this.secondary = mutableState;
-        super(4);
     }
 }

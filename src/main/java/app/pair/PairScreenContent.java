@@ -101,7 +101,7 @@ public final class PairScreenContent implements x7.f_2 {
                         // change state for its scope argument.
                         int scopeFlags = flags & 0xe;
                         w4_2.a(rowScope, selected, onClick, shape, null, false, null, null, null,
-                                PairComposables.firstSegmentLabel, composer, scopeFlags);
+                                PairScreens.lambda_4, composer, scopeFlags);
                         // The two buttons read opposite values of cameraActive, so exactly one
                         // shows as selected.
                         boolean selected2 = (Boolean) cameraActive.getValue();
@@ -112,7 +112,7 @@ public final class PairScreenContent implements x7.f_2 {
                             composer.a0(value2);
                         }
                         w4_2.a(rowScope, selected2, (x7.a_2) value2, s4_2.c(1, composer), null, false, null, null, null,
-                                PairComposables.secondSegmentLabel, composer, scopeFlags);
+                                PairScreens.lambda_5, composer, scopeFlags);
                     }
                     return unit;
                 }
@@ -140,11 +140,11 @@ public final class PairScreenContent implements x7.f_2 {
                         // The cached text handler follows the same rule: it is rebuilt only for a
                         // new view model or an empty slot.
                         if (changed || value == empty) {
-                            value = new TextChangeHandler(pairViewModel, 0);
+                            value = new TextTransformer(pairViewModel, 0);
                             composer.a0(value);
                         }
-                        v3_2.a(str2, (x7.c_2) value, modifier, false, inputStyle, PairComposables.codeFieldLabel,
-                                PairComposables.codeFieldPlaceholder, null, null, false, null, keyboardOptions, null,
+                        v3_2.a(str2, (x7.c_2) value, modifier, false, inputStyle, PairScreens.lambda_6,
+                                PairScreens.lambda_7, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 14156160, 12582912, 8224536);
                     }
                     return unit;
@@ -239,7 +239,7 @@ public final class PairScreenContent implements x7.f_2 {
                         // The button is aligned inside the card scope, not inside the row, so it
                         // sits outside the icon-and-text layout.
                         t2_2.i((x7.a_2) value, cardScope.a(companion, i2.b_2.Y), false, null, null, null,
-                                PairComposables.scanAgainLabel, composer, 805306368, 508);
+                                PairScreens.lambda_8, composer, 805306368, 508);
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.quametro.ir.R;
 
@@ -136,7 +136,7 @@ public abstract class PairScreens {
             i5.d_2 initializers = new i5.d_2(0);
             // Only PairViewModel is registered, built by the factory above.
             initializers.a(u_2.a(PairViewModel.class), initializer);
-            y0_2 model = e0.e_2.I(modelClass, owner, null, initializers.b(),
+            ViewModel model = e0.e_2.I(modelClass, owner, null, initializers.b(),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : i5.a_2.b, composer);
             // Closes the group opened with key 419377738.
             composer.p(false);

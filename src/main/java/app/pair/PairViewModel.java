@@ -30,6 +30,8 @@ public final class PairViewModel extends ViewModel {
     public final z0_2 errorMessage;
     public final z0_2 successEvent;
     public final z0_2 extraState;
+    /** The scanner's message for a scanned text that holds no pairing token; null otherwise. */
+    public final z0_2 scanError;
 
     public String pendingCode;
 
@@ -47,11 +49,11 @@ public final class PairViewModel extends ViewModel {
         cameraActive = w1.d_2.I(initial, policy);
 
         // Take over a code handed in through the container, then clear it there.
-        k8.n0_2 tokenState = authRepository.tokenState;
+        kotlinx.coroutines.flow.MutableStateFlow tokenState = authRepository.pendingRoute;
         String pending = (String) tokenState.getValue();
         // Clearing the token here means a later view model built from the same repository starts
         // with code null.
-        tokenState.i(null);
+        tokenState.setValue(null);
         code = w1.d_2.I(pending, policy);
 
         input = w1.d_2.I("", policy);
@@ -60,6 +62,29 @@ public final class PairViewModel extends ViewModel {
         errorMessage = w1.d_2.I(null, policy);
         successEvent = w1.d_2.I(null, policy);
         extraState = w1.d_2.I(null, policy);
+        scanError = w1.d_2.I(null, policy);
+    }
+
+    /**
+     * The scanner's result: the scanned text, trimmed, is the pairing token. It is held in code
+     * (the same slot as a token handed in through the container), so submit claims with it.
+     */
+    public final void onScanned(String text) {
+        String token = text.trim();
+        if (token.isEmpty()) {
+            scanError.setValue(new ResourceMessage(R.string.pair_code_invalid, j.X(new Object[0])));
+            return;
+        }
+        scanError.setValue(null);
+        errorMessage.setValue(null);
+        code.setValue(token);
+    }
+
+    /** Drops the scanned token, so the scanner shows again. */
+    public final void scanAgain() {
+        code.setValue(null);
+        scanError.setValue(null);
+        errorMessage.setValue(null);
     }
 
     public final void setSubmitting(boolean z) {

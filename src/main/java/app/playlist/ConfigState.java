@@ -3,7 +3,7 @@ package app.playlist;
 import q7.c_2;
 
 /**
- * Continuation for DeviceRepository.config.
+ * Continuation for DeviceRepository.rotateToken.
  */
 public final class ConfigState extends c_2 {
     public final DeviceRepository owner;
@@ -18,8 +18,8 @@ public final class ConfigState extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set before config is called again with null.
+        // Only the sign bit of label is set before rotateToken is called again with null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.config(null, this);
+        return this.owner.rotateToken(null, this);
     }
 }

@@ -59,9 +59,9 @@ class DeviceRepository(
         devices.value.firstOrNull { it.device.id == deviceId }
 
     suspend fun register(
-        code: String,
-        name: String,
-        platform: String,
+        code: String?,
+        name: String?,
+        platform: String?,
     ): Device {
         val device = api.claimPairing(code, name, platform)
         upsert(device)

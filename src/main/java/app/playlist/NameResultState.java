@@ -3,7 +3,7 @@ package app.playlist;
 import q7.c_2;
 
 /**
- * Continuation for DeviceRepository.getDevice; keeps name between steps.
+ * Continuation for DeviceRepository.fetchDevice; keeps name between steps.
  */
 public final class NameResultState extends c_2 {
     public final DeviceRepository owner;
@@ -19,8 +19,8 @@ public final class NameResultState extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set before getDevice is called again.
+        // Only the sign bit of label is set before fetchDevice is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getDevice(null, this);
+        return this.owner.fetchDevice(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.playlist;
 
-import app.quametro.core.j3;
+import app.quametro.core.CommandDispatcher;
 
 import q7.c_2;
 
 /**
- * Continuation for j3.a; the helper, name and four step counters are kept between resumptions.
+ * Continuation for CommandDispatcher.refreshCommand; the helper, name and four step counters are kept between resumptions.
  */
 public final class NameState extends c_2 {
-    public j3 helper;
-    public final j3 owner;
+    public CommandDispatcher helper;
+    public final CommandDispatcher owner;
     public int stepA;
     public int stepB;
     public int stepC;
@@ -18,7 +18,7 @@ public final class NameState extends c_2 {
     public String name;
     public int label;
 
-    public NameState(j3 dispatcher, c_2 continuation) {
+    public NameState(CommandDispatcher dispatcher, c_2 continuation) {
         super(continuation);
         this.owner = dispatcher;
     }
@@ -26,8 +26,8 @@ public final class NameState extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set; owner is passed to the static j3.a.
+        // Only the sign bit of label is set; then refreshCommand is called again.
         this.label |= Integer.MIN_VALUE;
-        return j3.a(this.owner, null, this);
+        return this.owner.refreshCommand(null, this);
     }
 }

@@ -41,7 +41,7 @@ public final class NavigationAction implements x7.c_2 {
                 y7.i_2.f((x0.k_2) obj, "$this$NavHost");
                 return x0.d0_2.c(null, 3);
             case 4:
-                y7.i_2.f((w5.i_2) obj, "it");
+                y7.i_2.f((w5.ErrorMessage) obj, "it");
                 return k7.o_2.a;
             case 5:
                 Subtitle subtitle = (Subtitle) obj;

@@ -105,6 +105,13 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
         return reloaded
     }
 
+    // Clears the device's playlist (the clear-playlist dialog calls it under this name).
+    suspend fun getPlaylist(deviceId: String): Playlist {
+        val cleared = api.clearPlaylist(deviceId)
+        cachePlaylist(cleared)
+        return cleared
+    }
+
     suspend fun fetchPlaylist(deviceId: String): Playlist {
         val readback = api.getPlaylist(deviceId)
         cachePlaylist(readback)

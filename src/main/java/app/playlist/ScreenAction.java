@@ -7,10 +7,10 @@ import java.util.Map;
 
 import app.remote2.Capabilities;
 import app.remote2.Device;
-import app.remote.DeviceState;
+import app.remote2.DeviceState;
 import app.remote2.Playback;
 import app.ui.AuthScreenLambdas;
-import app.ui.ScreenContent;
+import app.quametro.errors.NavRouteBuilder;
 
 /**
  * The kind is fixed at construction, and the type of capture depends on it: DeviceState, Playback,
@@ -49,19 +49,19 @@ public final class ScreenAction implements x7.c_2 {
                 // With no state yet, a default one is built from the device's online flag and
                 // last-seen time.
                 if (currentState == null) {
-                    currentState = new DeviceState(currentTv.device.online, currentTv.device.lastSeenAtMs, 0L, null, null, Capabilities.DEFAULT);
+                    currentState = new DeviceState(currentTv.device.online, currentTv.device.lastSeenAtMs, 0L, null, null, Capabilities.defaults);
                 }
                 // Only the state changes, taking the captured playback; mask 1 keeps the current
                 // device.
-                return TvState.copy$default(currentTv, null, DeviceState.copy$default(currentState, false, 0L, (Playback) this.capture, 47), 1);
+                return TvState.copy$default(currentTv, null, DeviceState.copy(currentState, false, 0L, (Playback) this.capture, 47), 1);
             case 2: {
-                m5.c0_2 navController = (m5.c0_2) this.capture;
+                navigation.NavigationController navController = (navigation.NavigationController) this.capture;
                 m5.a0_2 graph = (m5.a0_2) obj;
                 y7.i_2.f(graph, "$this$NavHost");
                 f0.h_2.w(graph, "auth", null, AuthScreenLambdas.content, 254);
-                ScreenContent homeContent = new ScreenContent(navController, 6);
+                NavRouteBuilder homeContent = new NavRouteBuilder(navController, 6);
                 f0.h_2.w(graph, "home", null, new e2.b_2(-976381365, homeContent, true), 254);
-                ScreenContent pairContent = new ScreenContent(navController, 0);
+                NavRouteBuilder pairContent = new NavRouteBuilder(navController, 0);
                 f0.h_2.w(graph, "pair", null, new e2.b_2(-1089991860, pairContent, true), 254);
                 m5.f_2 idBuilder = (m5.f_2) new m4.g_2(1).L;
                 m5.i0_2 stringType = m5.k0_2.e;
@@ -70,7 +70,7 @@ public final class ScreenAction implements x7.c_2 {
                 // If the builder has no type, the string type is used.
                 m5.g_2 idArgument = new m5.g_2(idType == null ? stringType : idType, idBuilder.b, idBuilder.c);
                 List idArguments = z2.c_2.R(new m5.e_2("id", idArgument));
-                ScreenContent deviceContent = new ScreenContent(navController, 1);
+                NavRouteBuilder deviceContent = new NavRouteBuilder(navController, 1);
                 // The {id} placeholder must match the "id" argument declared above.
                 f0.h_2.w(graph, "device/{id}", idArguments, new e2.b_2(-1203602355, deviceContent, true), 252);
                 m5.f_2 devicesBuilder = (m5.f_2) new m4.g_2(1).L;
@@ -87,15 +87,15 @@ public final class ScreenAction implements x7.c_2 {
                 m5.i0_2 editType = editBuilder.a;
                 m5.g_2 editArgument = new m5.g_2(editType != null ? editType : stringType, editBuilder.b, editBuilder.c);
                 List sendArguments = z2.c_2.S(new m5.e_2[]{devicesNamed, new m5.e_2("edit", editArgument)});
-                ScreenContent sendContent = new ScreenContent(navController, 2);
+                NavRouteBuilder sendContent = new NavRouteBuilder(navController, 2);
                 // The {devices} and {edit} placeholders must match the argument names declared
                 // above.
                 f0.h_2.w(graph, "send?devices={devices}&edit={edit}", sendArguments, new e2.b_2(-1317212850, sendContent, true), 252);
-                ScreenContent groupsContent = new ScreenContent(navController, 3);
+                NavRouteBuilder groupsContent = new NavRouteBuilder(navController, 3);
                 f0.h_2.w(graph, "groups", null, new e2.b_2(-1430823345, groupsContent, true), 254);
-                ScreenContent accountContent = new ScreenContent(navController, 4);
+                NavRouteBuilder accountContent = new NavRouteBuilder(navController, 4);
                 f0.h_2.w(graph, "account", null, new e2.b_2(-1544433840, accountContent, true), 254);
-                ScreenContent subtitlesContent = new ScreenContent(navController, 5);
+                NavRouteBuilder subtitlesContent = new NavRouteBuilder(navController, 5);
                 f0.h_2.w(graph, "subtitles", null, new e2.b_2(-1658044335, subtitlesContent, true), 254);
                 return k7.o_2.a;
             }

@@ -33,11 +33,11 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                     if (SystemClock.elapsedRealtime() - a.retryBackoff > 95_000L) {
                         Log.i("QuameTro", "user socket silent, reconnecting")
                         val resumeWith = a.connection
-                        val f = resumeWith?.current
+                        val f = resumeWith?.webSocket as d9.g_2?
                         if (f != null) {
                             // One disconnect ends this task; the loop does not keep watching
                             // afterwards.
-                            f.job!!.disconnect()
+                            f.cancel()
                         }
                         return Unit
                     }

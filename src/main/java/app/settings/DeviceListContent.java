@@ -4,9 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import app.group.ListItemContent;
 
-import app.lists.ItemKeyLambda;
-
-import app.messages.ErrorMessage;
+import w5.ErrorMessage;
 
 import app.playlist.NavigationAction;
 
@@ -29,7 +27,7 @@ import w1.a2_2;
  * Builds the settings list. The items added, in order, are: an optional error item, an optional
  * header for non-empty items, an optional empty-state item, then one entry per list element.
  */
-public final class DeviceListContent implements Function1 {
+public final class DeviceListContent implements x7.c_2 {
     public final SettingsViewModel viewModel;
     public final a2_2 itemsState;
     public final a2_2 emptyFlag;
@@ -47,7 +45,7 @@ public final class DeviceListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         e1.g_2 lazyListScope = (e1.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SettingsViewModel settingsViewModel = this.viewModel;
@@ -73,9 +71,9 @@ public final class DeviceListContent implements Function1 {
         List list2 = (List) this.itemList.getValue();
         NavigationAction navigationAction = new NavigationAction(13);
         int size = list2.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(22, navigationAction, list2);
+        b1.b_2 itemKeyLambda = new b1.b_2(22, navigationAction, list2);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(5, list2);
-        ListItemContent listItemContent = new ListItemContent(list2, settingsViewModel, this.navigator, this.selection);
+        ListItemContent listItemContent = new ListItemContent(list2, settingsViewModel, this.navigator, (runtime.State) this.selection);
         lazyListScope.a(size, itemKeyLambda, itemIndexLookup, new e2.b_2(-632812321, listItemContent, true));
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import app.devices.ui.DeviceStateAction;
 import app.quametro.broadcast.AppComponents;
 
 import app.messages.Days;
-import app.messages.ErrorMessage;
+import w5.ErrorMessage;
 import app.messages.Hours;
 import app.messages.JustNow;
 import app.messages.Minutes;
-import app.messages.PluralMessage;
-import app.messages.ResourceMessage;
+import w5.PluralMessage;
+import w5.ResourceMessage;
 
 import app.playlist.NavigationAction;
 import app.playlist.TvState;
@@ -233,7 +233,7 @@ public final class DeviceStatusCard implements Function3 {
                 }
                 // The relative time, or "never", is resolved to text first and then inserted into
                 // the offline status string.
-                string = y8.l_2.G(R.string.status_offline_seen, new Object[]{AppComponents.resolveText(message, composer)}, composer);
+                string = y8.l_2.G(R.string.status_offline_seen, new Object[]{AppComponents.resolveText(message, composer, 0)}, composer);
                 composer.p(false);
             }
             j0_2 captionStyle = ((d7_2) composer.k(localTypography)).l;
@@ -366,7 +366,7 @@ public final class DeviceStatusCard implements Function3 {
                     if (state == null) {
                         iconIndex = -1;
                     } else {
-                        iconIndex = StatusSwitchMaps.$SwitchMap$app$remote2$ErrorCategory[state.ordinal()];
+                        iconIndex = EnumSwitchMaps.$SwitchMap$app$remote2$PlaybackState[state.ordinal()];
                     }
                     // Switch indexes 1 and 2 get their own icons. Every other index, including -1
                     // for a null state, gets the default one.
@@ -378,7 +378,7 @@ public final class DeviceStatusCard implements Function3 {
                     // replaces any item title.
                     if (state == errorCategory) {
                         composer.Q(-1369148984);
-                        title = AppComponents.resolveText(ErrorMessages.commandErrorMessage(playback.errorCode), composer);
+                        title = AppComponents.resolveText(ErrorMessages.commandErrorMessage(playback.errorCode), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(506090511);
@@ -412,7 +412,7 @@ public final class DeviceStatusCard implements Function3 {
                                 default:
                                     throw new f5.d_2();
                             }
-                            title = AppComponents.resolveText(new ResourceMessage(labelRes, l7.j.X(new Object[0])), composer);
+                            title = AppComponents.resolveText(new ResourceMessage(labelRes, l7.j.X(new Object[0])), composer, 0);
                         } else {
                             composer.Q(-1369147821);
                         }
@@ -424,7 +424,7 @@ public final class DeviceStatusCard implements Function3 {
                     Long durationMs = playback.durationMs;
                     // The position is estimated from the second time state, so the bar moves as
                     // that value changes.
-                    Long position = playback.estimatedPosition(((Number) this.clockState.getValue()).longValue());
+                    Long position = playback.estimatedPositionMs(((Number) this.clockState.getValue()).longValue());
                     // The bar needs a known duration above zero and an estimated position, and is
                     // never shown for an error. A zero or negative duration shows no bar.
                     if (durationMs != null && durationMs > 0L && position != null && state != errorCategory) {

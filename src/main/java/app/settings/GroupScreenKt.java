@@ -41,8 +41,6 @@ import functions.Function2;
 
 import graphics.Color;
 
-import groups.Group;
-
 import insets.Dimens;
 
 import internal.Intrinsics;
@@ -59,8 +57,6 @@ import material.SurfaceKt;
 import navigation.NavController;
 
 import providers.AutoMirroredIcons;
-
-import references.FunctionReferenceAdapter;
 
 import resources.StringResources;
 
@@ -114,7 +110,7 @@ public abstract class GroupScreenKt {
             AuthRepository authRepository = (AuthRepository) composer.consume(AppScaffold.containerLocal);
             boolean changed = composer.changedInstance(authRepository);
             Object rememberedValue = composer.rememberedValue();
-            SnapshotPolicies empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The factory is rebuilt only on first composition or when a different AuthRepository
             // instance is provided. Otherwise the remembered one is reused, so the initializer
             // keeps its identity.
@@ -124,7 +120,7 @@ public abstract class GroupScreenKt {
             }
             Function1 initializer = (Function1) rememberedValue;
             composer.startReplaceableGroup(419377738);
-            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.getViewModelStoreOwner((w1.o_2) composer);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this screen must be hosted under one.
             if (owner == null) {
@@ -143,13 +139,13 @@ public abstract class GroupScreenKt {
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             // Each flow becomes state read during composition, so an emission recomposes only the
             // parts that read it.
-            MutableState collectAsState = CollectAsStateKt.collectAsState(settingsViewModel.selection, composer);
-            MutableState devicesState = CollectAsStateKt.collectAsState(settingsViewModel.devices, composer);
-            MutableState collectAsState2 = CollectAsStateKt.collectAsState(settingsViewModel.groups, composer);
-            MutableState queryState = CollectAsStateKt.collectAsState(settingsViewModel.query, composer);
-            MutableState titleState = CollectAsStateKt.collectAsState(settingsViewModel.title, composer);
-            MutableState collectAsState3 = CollectAsStateKt.collectAsState(settingsViewModel.statuses, composer);
-            State collectAsState4 = CollectAsStateKt.collectAsState(settingsViewModel.commandStates, composer);
+            MutableState collectAsState = CollectAsStateKt.collectAsState(settingsViewModel.entriesFlow, composer);
+            MutableState devicesState = CollectAsStateKt.collectAsState(settingsViewModel.initializedFlow, composer);
+            MutableState collectAsState2 = CollectAsStateKt.collectAsState(settingsViewModel.configFlow, composer);
+            MutableState queryState = CollectAsStateKt.collectAsState(settingsViewModel.tagsFlow, composer);
+            MutableState titleState = CollectAsStateKt.collectAsState(settingsViewModel.tokensFlow, composer);
+            MutableState collectAsState3 = CollectAsStateKt.collectAsState(settingsViewModel.valuesFlow, composer);
+            State collectAsState4 = CollectAsStateKt.collectAsState(settingsViewModel.keysFlow, composer);
             State collectAsState5 = CollectAsStateKt.collectAsState(authRepository.pendingRoute, composer);
             Object rememberedValue2 = composer.rememberedValue();
             // The dialog flag is remembered without keys. It starts false, survives recomposition
@@ -175,7 +171,7 @@ public abstract class GroupScreenKt {
             StateCache composableLambda3 = ComposableLambdaKt.composableLambda(631729913, new ScreenLambda2(settingsViewModel, navController, collectAsState, 4), composer);
             ScaffoldKt.Scaffold(null, composableLambda, composableLambda2, lambdaG, composableLambda3, 0, j, 0L, null, ComposableLambdaKt.composableLambda(949946161, new AboutContent(settingsViewModel, collectAsState2, devicesState, queryState, collectAsState, navController, collectAsState3), composer), composer, 806907312, 417);
             // Sheet listing the commands of the selected entry
-            Playlist playlist = (Playlist) settingsViewModel.sheet.getValue();
+            TunnelResult playlist = (TunnelResult) settingsViewModel.lastResult.getValue();
             if (playlist == null) {
                 // An empty group keeps slot positions consistent when no sheet is shown. The two
                 // branch keys differ, so switching branches discards the other branch's remembered
@@ -184,7 +180,7 @@ public abstract class GroupScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1697662293);
-                String title = AppComponents.resolveText(playlist.title, composer);
+                String title = AppComponents.resolveText(playlist.title, (androidx.compose.runtime.Composer) composer, 0);
                 List commands = playlist.commands;
                 LinkedHashMap commandGroups = playlist.commandGroups;
                 Map map2 = (Map) collectAsState4.getValue();
@@ -193,10 +189,10 @@ public abstract class GroupScreenKt {
                 if (changed3 || rememberedValue4 == empty) {
                     // Bound reference to dismissSheet. It is rebuilt only when the view model
                     // instance changes, so the palette gets a stable callback.
-                    rememberedValue4 = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 10);
+                    rememberedValue4 = new activity.m0_2(0, settingsViewModel, SettingsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                AppComponents.commandPalette(title, commands, commandGroups, map2, (Function0) rememberedValue4, composer, 0);
+                AppComponents.commandPalette(title, commands, commandGroups, map2, (Function0) rememberedValue4, (androidx.compose.runtime.Composer) composer, 0);
                 composer.end(false);
             }
             // Dialog asking for the name of the group to save
@@ -221,7 +217,7 @@ public abstract class GroupScreenKt {
                     rememberedValue6 = new StateSetter(mutableState3, 25);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                AppComponents.inputDialog(stringResource, stringResource2, "", stringResource3, function1, (Function0) rememberedValue6, 0, composer, 196992);
+                AppComponents.inputDialog(stringResource, stringResource2, "", stringResource3, function1, (Function0) rememberedValue6, 0, (androidx.compose.runtime.Composer) composer, 196992, 0);
             } else {
                 composer.startReplaceGroup(1685828322);
             }
@@ -261,7 +257,7 @@ public abstract class GroupScreenKt {
         }
     }
 
-    public static final void GroupContent(TvState tvState, Group group, boolean z, boolean z2, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void GroupContent(TvState tvState, app.remote2.Playlist group, boolean z, boolean z2, Function0 function0, Function0 function02, Composer composer, int i) {
         composer.startRestartGroup(4479340);
         int i2 = i | (composer.changedInstance(tvState) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024)
                 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536);
@@ -277,14 +273,14 @@ public abstract class GroupScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState produceState2 = Effects.produceState(valueOf, composer, (Function2) rememberedValue);
-            MutableState currentTimeState = AppComponents.currentTimeState(composer);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MutableState currentTimeState = new w1.z0_2((androidx.compose.runtime.MutableState) AppComponents.currentTimeState((androidx.compose.runtime.Composer) composer, 0));
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             StateCache composableLambda = ComposableLambdaKt.composableLambda(817437344, new DeviceStatusCard(tvState, group, z, z2, function0, produceState2, currentTimeState), composer);
             // Shifting by 9 moves the change bits of function0 and function02 into the second and
             // third parameter slots of clickableSurface; e.g. 16384 >> 9 = 32. z2's bits pass
             // unshifted because 0x1c00 is the fourth slot in both calls.
             int i3 = i2 >> 9;
-            AppComponents.clickableSurface(fillMaxWidth, function0, function02, z2, null, composableLambda, composer, i3 & 0x380 | (i3 & 0x70 | 0x30006) | i2 & 0x1c00, 16);
+            AppComponents.clickableSurface(fillMaxWidth, function0, function02, z2, null, composableLambda, (androidx.compose.runtime.Composer) composer, i3 & 0x380 | (i3 & 0x70 | 0x30006) | i2 & 0x1c00, 16);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         // The restart block re-invokes this content with the captured arguments.

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t0_2;
 
-import app.references.StopSelectingReference;
+import activity.m0_2;
 
 import app.quametro.ir.R;
 
@@ -61,7 +61,7 @@ public final class SelectionActions implements Function2 {
                     // The stopSelecting reference is rebuilt only when a different view model
                     // instance arrives.
                     if (changed || rememberedValue == w1.l_2.a) {
-                        StopSelectingReference reference = new StopSelectingReference(0, settingsViewModel, SettingsViewModel.class, "stopSelecting", "stopSelecting()V", 0, 0, 6);
+                        m0_2 reference = new m0_2(0, settingsViewModel, SettingsViewModel.class, "stopSelecting", "stopSelecting()V", 0, 0, 6);
                         composer2.a0(reference);
                         rememberedValue = reference;
                     }
@@ -74,7 +74,7 @@ public final class SelectionActions implements Function2 {
                 JSONObject jSONObject = (JSONObject) obj2;
                 Intrinsics.checkNotNullParameter(str, "action");
                 Intrinsics.checkNotNullParameter(jSONObject, "data");
-                ArrayList filteredKeys = settingsViewModel.getFilteredKeys();
+                ArrayList filteredKeys = (ArrayList) settingsViewModel.getFilteredKeys();
                 // Nothing happens when no keys pass the filter or a request is already loading.
                 // Loading is set before the work starts, so a repeated call is dropped until
                 // loading is cleared.

@@ -17,24 +17,24 @@ class SettingsViewModel(
     val container: AuthRepository,
 ) : ViewModel() {
 
-    private val entriesFlow = container.refresher.devicesState
-    private val initializedFlow = container.refresher.busyState
-    private val configFlow = container.refresher.loadingState
-    private val tagsFlow = container.accountApi.state
-    private val keysFlow = container.syncer.trackState
-    private val valuesFlow = container.authApi.state
-    private val tokensFlow = container.tokenStore.authState
-    private val allowedKeys = mutableStateOf(emptySet<String>())
+    @JvmField val entriesFlow = container.refresher.devicesState
+    @JvmField val initializedFlow = container.refresher.busyState
+    @JvmField val configFlow = container.refresher.loadingState
+    @JvmField val tagsFlow = container.accountApi.state
+    @JvmField val keysFlow = container.pushService.commands
+    @JvmField val valuesFlow = container.authApi.state
+    @JvmField val tokensFlow = container.tokenStore.authState
+    @JvmField val allowedKeys = mutableStateOf(emptySet<String>())
 
-    private val loading = mutableStateOf(false)
-    private val enabled = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val enabled = mutableStateOf(false)
 
     /** The home screen's error: null after a good device refresh, the message after a failed one. */
-    val errorState = mutableStateOf<ErrorMessage?>(null)
+    @JvmField val errorState = mutableStateOf<ErrorMessage?>(null)
 
     private val tail = mutableStateOf<Retry?>(null)
-    private val lastResult = mutableStateOf<TunnelResult?>(null)
-    private val pendingKeys = mutableSetOf<String>()
+    @JvmField val lastResult = mutableStateOf<TunnelResult?>(null)
+    @JvmField val pendingKeys = mutableSetOf<String>()
 
     init {
         // A true busyState skips the initial load, so a second instance created while busy does
@@ -55,6 +55,22 @@ class SettingsViewModel(
         RemoteTaskSuspend(this, null, 5).invoke(viewModelScope)
     }
 
+    /** Closes the broadcast results sheet. */
+    fun dismissSheet() {
+        lastResult.value = null
+    }
+
+    /** Selects every online device. */
+    fun selectAllOnline() {
+        allowedKeys.value = entriesFlow.value.filter { it.device.online }.map { it.device.id }.toSet()
+    }
+
+    /** Leaves selection mode and drops the selected devices. */
+    fun stopSelecting() {
+        enabled.value = false
+        allowedKeys.value = emptySet()
+    }
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }
@@ -73,9 +89,9 @@ class SettingsViewModel(
         return entriesFlow.value.map { it.device.id }.filter { it in getAllowedKeys() }
     }
 
-    private fun toMap(): Map<String, String> {
+    fun toMap(): LinkedHashMap<String, String> {
         // If two entries share a device id, the later entry's name wins.
-        return entriesFlow.value.associate { it.device.id to it.device.name }
+        return entriesFlow.value.associateTo(LinkedHashMap()) { it.device.id to it.device.name }
     }
 
     suspend fun <T> runSuspendSafely(block: suspend () -> T) {

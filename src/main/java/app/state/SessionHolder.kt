@@ -1,10 +1,8 @@
 package app.state
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /** Holds the message the app shows next (a notice for the user). */
 class SessionHolder {
-    val state = MutableStateFlow<Any?>(null)
+    @JvmField val state = k8.n0_2(null)
 
     fun show(message: Any) {
         state.value = message

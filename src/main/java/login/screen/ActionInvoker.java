@@ -1,6 +1,6 @@
 package login.screen;
 
-import app.transition.o0_2;
+import j1.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a no-argument action from a one-argument callback. Kind 0 expects a keyboard action scope;
  * any other kind expects a Boolean.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements x7.c_2 {
     public final int kind;
     public final Function0 action;
 
@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

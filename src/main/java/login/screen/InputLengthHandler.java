@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 edits name, kind 1 edits email, and any other kind edits password.
  */
-public final class InputLengthHandler implements Function1 {
+public final class InputLengthHandler implements x7.c_2 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class InputLengthHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = (String) obj;
         LoginViewModel loginViewModel = this.viewModel;

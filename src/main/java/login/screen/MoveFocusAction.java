@@ -1,6 +1,6 @@
 package login.screen;
 
-import app.transition.o0_2;
+import j1.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import n2.g_2;
 /**
  * Keyboard action that calls d(6) on the focus requester. Both kinds behave the same.
  */
-public final class MoveFocusAction implements Function1 {
+public final class MoveFocusAction implements x7.c_2 {
     public final int kind;
     public final g_2 focusRequester;
 
@@ -21,7 +21,7 @@ public final class MoveFocusAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         o0_2 keyboardActionScope = (o0_2) obj;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 hides the password by setting passwordVisible to false. Every other kind, not only 1,
  * sets it to true.
  */
-public final class PasswordVisibilityToggle implements Function0 {
+public final class PasswordVisibilityToggle implements x7.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class PasswordVisibilityToggle implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import n2.g_2;
  * Both kinds run the same steps. submit returns early while loading, so repeated triggers do not
  * start a second request.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements x7.a_2 {
     public final int kind;
     public final g_2 focusRequester;
     public final LoginViewModel viewModel;
@@ -23,7 +23,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.viewModel;
         g_2 focusRequester = this.focusRequester;

@@ -35,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
         // Bit 0 is set on the stored flags before they go through w1.d_2.U. The incoming integer
         // is only unboxed and otherwise ignored.
         int flags = w1.d_2.U(this.$changed | 1);
-        PlayerScreens.LabeledIconButton(this.icon, this.label, this.enabled, this.tinted, this.onClick, this.modifier, composer, flags);
+        PlayerScreens.LabeledIconButton(this.icon, this.label, this.enabled, this.tinted, (x7.a_2) this.onClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines two maps into the Command for this view model's key.
  */
-public final class ActiveDeviceResolver extends SuspendLambda implements Function3 {
+public final class ActiveDeviceResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map keys;
     public Map values;
     public final PlaybackViewModel viewModel;

@@ -18,7 +18,7 @@ import theme.AppColors;
 import w1.b2_2;
 import w1.c1_2;
 
-import widgets.WidgetComposables;
+import app.quametro.broadcast.AppComponents;
 
 /**
  * Body of an AnimatedVisibility block. It draws a column holding an auto-next row (weighted label
@@ -119,7 +119,7 @@ public final class AutoNextSettingsContent implements x7.f_2 {
             q3.j0_2 delayStyle = ((d7_2) composer.k(typography)).k;
             y6_2.b(delayLabel, null, AppColors.labelText, 0L, null, 0L, null, 0L, 0, false, 0, 0, delayStyle, composer, 384, 0, 65530);
             x7.c_2 onDelayChange;
-            WidgetComposables.Panel(e2.g_2.b(-1652788867, new SubtitleDelayContent(isEnabled, onDelayChange = this.onSubtitleDelayChange, this.delayMs), composer), composer, 6);
+            AppComponents.ltrProvider(e2.g_2.b(-1652788867, new VolumeAdjustRow(isEnabled, onDelayChange = this.onSubtitleDelayChange, this.delayMs), composer), composer, 6);
             i2.g_2 horizontalAlignment = i2.b_2.Y;
             HorizontalAlignElement alignment = new HorizontalAlignElement(horizontalAlignment);
             boolean changed = composer.f(onDelayChange);
@@ -127,10 +127,10 @@ public final class AutoNextSettingsContent implements x7.f_2 {
             // Rebuilt only when onSubtitleDelayChange changes. Otherwise the cached reset action
             // is reused.
             if (changed || action == w1.l_2.a) {
-                action = new SubtitleDelayAction(onDelayChange, 0);
+                action = new SeekOffsetCallback(onDelayChange, 0);
                 composer.a0(action);
             }
-            t2_2.i((x7.a_2) action, alignment, isEnabled, null, null, null, TeleScreens.resetButtonContent, composer, 805306368, 504);
+            t2_2.i((x7.a_2) action, alignment, isEnabled, null, null, null, TeleScreens.content11, composer, 805306368, 504);
         } else {
             // A different key from the delay branch. The composer.p(false) below follows whichever
             // composer.Q ran.

@@ -35,19 +35,19 @@ public final class ButtonWrapperContent implements Function2 {
                 w1.o_2 composer = (w1.o_2) o1;
                 ((Integer) o2).getClass();
                 int c = w1.d_2.U(1);
-                PlayerScreens.ActionButton(icon, size, enabled, onClick, composer, c);
+                PlayerScreens.ActionButton(icon, size, enabled, (x7.a_2) onClick, composer, c);
                 break;
             case 1:
                 w1.o_2 composer2 = (w1.o_2) o1;
                 ((Integer) o2).getClass();
                 int c2 = w1.d_2.U(1);
-                PlayerScreens.RoundActionButton(icon, size, enabled, onClick, composer2, c2);
+                PlayerScreens.RoundedActionButton(icon, size, enabled, (x7.a_2) onClick, composer2, c2);
                 break;
             default:
                 w1.o_2 composer3 = (w1.o_2) o1;
                 ((Integer) o2).getClass();
                 int c3 = w1.d_2.U(1);
-                PlayerScreens.CompactActionButton(icon, size, enabled, onClick, composer3, c3);
+                PlayerScreens.CompactActionButton(icon, size, enabled, (x7.a_2) onClick, composer3, c3);
                 break;
         }
         return Unit.INSTANCE;

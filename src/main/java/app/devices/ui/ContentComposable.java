@@ -3,20 +3,20 @@ package app.devices.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.quametro.broadcast.AppComponents;
-import app.content.ContentLambda;
+import app.quametro.errors.ComposeContentLambda;
 import app.quametro.account.EventHandler;
-import app.errors.ErrorMessage;
+import w5.ErrorMessage;
 import app.playlist.TvState;
-import app.references.MethodReference;
+import activity.m0_2;
 import app.remote2.Playlist;
-import app.settings.SettingsListContent;
+import app.settings.DeviceListContent;
 import app.settings.SettingsViewModel;
 import app.state.IntStateAction;
 import app.quametro.ir.R;
-import app.quametro.send.LauncherContent;
+import app.quametro.send.SendContentLambda;
 import app.quametro.send.PlaylistViewModel;
-import app.quametro.send.StateAction;
-import app.quametro.send.ViewModelContent;
+import app.quametro.account.StateSetter;
+import app.quametro.send.SendModeLambda;
 
 import d0.m1_2;
 
@@ -102,7 +102,7 @@ public final class ContentComposable implements Function3 {
                     // Each branch passes its own key to Q and ends with p(false), keeping the
                     // calls balanced whichever branch runs.
                     composer.Q(1520256398);
-                    AppComponents.previewSpacer(0, composer);
+                    AppComponents.previewSpacer(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1512237845);
@@ -142,14 +142,14 @@ public final class ContentComposable implements Function3 {
                             cached = new DeviceSendAction(1, str, navController);
                             composer.a0(cached);
                         }
-                        Function0 onSend = (Function0) cached;
+                        x7.a_2 onSend = (x7.a_2) cached;
                         boolean pageChanged = composer.f(pageState);
                         Object cachedPageAction = composer.G();
                         if (pageChanged || cachedPageAction == empty) {
                             cachedPageAction = new IntStateAction(1, pageState);
                             composer.a0(cachedPageAction);
                         }
-                        PlayerScreens.firstPage(playbackViewModel, tvState, playlist, onSend, (Function0) cachedPageAction, composer, 0);
+                        PlayerScreens.NowPlayingPanel(playbackViewModel, tvState, playlist, onSend, (x7.a_2) cachedPageAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-1060222642);
@@ -162,14 +162,14 @@ public final class ContentComposable implements Function3 {
                             cached2 = new DeviceSendAction(2, str, navController);
                             composer.a0(cached2);
                         }
-                        Function0 onSend2 = (Function0) cached2;
+                        x7.a_2 onSend2 = (x7.a_2) cached2;
                         boolean changed3 = composer.h(navController) | composer.f(str);
                         Object cachedHandler = composer.G();
                         if (changed3 || cachedHandler == empty) {
                             cachedHandler = new EventHandler(2, navController, str);
                             composer.a0(cachedHandler);
                         }
-                        TeleScreens.secondPage(playbackViewModel, tvState, playlist2, onSend2, (x7.c_2) cachedHandler, composer, 0);
+                        TeleScreens.PlaylistScreen(playbackViewModel, tvState, playlist2, onSend2, (x7.c_2) cachedHandler, composer, 0);
                         composer.p(false);
                     }
                     // Matches the single U() above.
@@ -192,7 +192,7 @@ public final class ContentComposable implements Function3 {
                     composer.L();
                 } else if (!((Boolean) refreshingState.getValue()).booleanValue() && ((ErrorMessage) settingsViewModel.errorState.getValue()) == null) {
                     composer.Q(2092415454);
-                    AppComponents.previewSpacer(0, composer);
+                    AppComponents.previewSpacer(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(2092419711);
@@ -203,11 +203,11 @@ public final class ContentComposable implements Function3 {
                     b1_2 contentPadding = new b1_2(horizontal, 8, horizontal, 96);
                     d1.e_2 spacing = d1.h_2.g(12);
                     // All six inputs feed the check, so a change in any of them rebuilds
-                    // SettingsListContent.
+                    // DeviceListContent.
                     boolean changed = composer.h(settingsViewModel) | composer.f(secondState) | composer.f(refreshingState) | composer.f(thirdState) | composer.h(navController) | composer.f(firstState);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        SettingsListContent listContent = new SettingsListContent(settingsViewModel, secondState, refreshingState, thirdState, navController, firstState);
+                        DeviceListContent listContent = new DeviceListContent(settingsViewModel, secondState, refreshingState, thirdState, navController, firstState);
                         composer.a0(listContent);
                         cached = listContent;
                     }
@@ -278,7 +278,7 @@ public final class ContentComposable implements Function3 {
                     w1.d_2.Q(innerMaterialized, composer, setModifier);
                     // editing is read once and used for both optional cards, the label and the
                     // icon, so all of them agree within one run.
-                    boolean editing = playlistViewModel.editing;
+                    boolean editing = playlistViewModel.hasPlaylistId;
                     // The first card and the last card appear only when not editing. Both empty
                     // branches share key 978365115.
                     if (!editing) {
@@ -288,34 +288,34 @@ public final class ContentComposable implements Function3 {
                         // StateAction is built once and then kept, since this check looks only for
                         // the empty marker and not for a changed actionState.
                         if (cachedAction == empty) {
-                            cachedAction = new StateAction(actionState, 0);
+                            cachedAction = new StateSetter(actionState, 23);
                             composer.a0(cachedAction);
                         }
-                        AppComponents.clickableSurface(cardModifier, (Function0) cachedAction, null, false, null,
-                                e2.g_2.b(-494417394, new ContentLambda(9, playlistViewModel, secondState), composer), composer, 196662, 28);
+                        AppComponents.clickableSurface(cardModifier, (kotlin.jvm.functions.Function0) cachedAction, null, false, null,
+                                e2.g_2.b(-494417394, new ComposeContentLambda(9, playlistViewModel, secondState), composer), composer, 196662, 28);
                     } else {
                         composer.Q(978365115);
                     }
                     composer.p(false);
                     AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, false, null,
-                            e2.g_2.b(866629939, new ContentLambda(10, playlistViewModel, uiService), composer), composer, 196614, 30);
+                            e2.g_2.b(866629939, new ComposeContentLambda(10, playlistViewModel, uiService), composer), composer, 196614, 30);
                     AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, false, null,
-                            e2.g_2.b(1285190634, new LauncherContent(playlistViewModel, launcher, launcherState, 0), composer), composer, 196614, 30);
+                            e2.g_2.b(1285190634, new SendContentLambda(playlistViewModel, launcher, launcherState, 0), composer), composer, 196614, 30);
                     if (!editing) {
                         composer.Q(992355818);
                         AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, false, null,
-                                e2.g_2.b(-1011238395, new ViewModelContent(playlistViewModel, 0), composer), composer, 196614, 30);
+                                e2.g_2.b(-1011238395, new SendModeLambda(playlistViewModel, 0), composer), composer, 196614, 30);
                     } else {
                         composer.Q(978365115);
                     }
                     composer.p(false);
-                    ErrorMessage error = (ErrorMessage) playlistViewModel.error.getValue();
+                    ErrorMessage error = (ErrorMessage) playlistViewModel.errorMessage.getValue();
                     // Keys 993848746 and 993848747 differ, so the two branches stay distinct.
                     if (error == null) {
                         composer.Q(993848746);
                     } else {
                         composer.Q(993848747);
-                        y6_2.b(AppComponents.errorText(error, composer), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                        y6_2.b(AppComponents.resolveText(error, composer, 0), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((d7_2) composer.k(e7_2.a)).k, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -324,9 +324,9 @@ public final class ContentComposable implements Function3 {
                         composer.Q(-2046143566);
                         label = y8.l_2.F(R.string.playlist_edit_save, composer);
                         composer.p(false);
-                    } else if (playlistViewModel.selectedTargets().size() > 1) {
+                    } else if (playlistViewModel.getItems().size() > 1) {
                         composer.Q(-2046140619);
-                        label = y8.l_2.A(R.plurals.send_to_many, playlistViewModel.selectedTargets().size(), new Object[]{playlistViewModel.selectedTargets().size()}, composer);
+                        label = y8.l_2.A(R.plurals.send_to_many, playlistViewModel.getItems().size(), new Object[]{playlistViewModel.getItems().size()}, composer);
                         composer.p(false);
                     } else {
                         composer.Q(-2046137110);
@@ -338,14 +338,14 @@ public final class ContentComposable implements Function3 {
                     // The submit reference is rebuilt only when the view model instance changes or
                     // nothing is stored yet.
                     if (viewModelChanged || cachedSubmit == empty) {
-                        cachedSubmit = new MethodReference(0, playlistViewModel, PlaylistViewModel.class, "submit", "submit()V", 0, 0, 12);
+                        cachedSubmit = new m0_2(0, playlistViewModel, PlaylistViewModel.class, "submit", "submit()V", 0, 0, 12);
                         composer.a0(cachedSubmit);
                     }
                     y7.g_2 submitReference = (y7.g_2) cachedSubmit;
                     // The button is enabled only when k0 is false for the title, at least one
                     // target is selected, and isBusy() is false.
-                    boolean enabled = !g8.g_2.k0((String) playlistViewModel.title.getValue()) && !playlistViewModel.selectedTargets().isEmpty() && !playlistViewModel.isBusy();
-                    boolean sending = (Boolean) playlistViewModel.sending.getValue();
+                    boolean enabled = !g8.g_2.k0((String) playlistViewModel.query.getValue()) && !playlistViewModel.getItems().isEmpty() && !playlistViewModel.isBusy();
+                    boolean sending = (Boolean) playlistViewModel.isBusy();
                     v2.f_2 icon;
                     if (editing) {
                         icon = b0.d_2.C();

@@ -1,14 +1,14 @@
 package app.devices.ui;
 
-import control.GroupController;
+import w5.ErrorMessage;
 
 import app.group.GroupComposables;
 
 import java.util.ArrayList;
 
 import app.remote2.DeviceGroup;
-import model.PlaybackPosition;
-import model.VolumeCapabilities;
+import app.remote2.Capabilities;
+import app.remote2.Playback;
 
 /**
  * Kind 0 draws PlayerControls and kind 1 draws GroupSection. The fields are typed loosely and cast
@@ -24,7 +24,7 @@ public final class ContentLayoutFunction implements x7.e_2 {
     public final k7.c_2 onAction;
     public final k7.c_2 onClick;
 
-    public ContentLayoutFunction(i2.q_2 modifier, boolean compact, VolumeCapabilities state, PlaybackPosition track, x7.c_2 onAction, x7.c_2 onClick, int flags) {
+    public ContentLayoutFunction(i2.q_2 modifier, boolean compact, Capabilities state, Playback track, x7.c_2 onAction, x7.c_2 onClick, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.compact = compact;
@@ -39,32 +39,32 @@ public final class ContentLayoutFunction implements x7.e_2 {
         switch (this.kind) {
             case 0:
                 i2.q_2 modifier = (i2.q_2) this.modifier;
-                VolumeCapabilities capabilities = (VolumeCapabilities) this.state;
-                PlaybackPosition track = (PlaybackPosition) this.track;
+                Capabilities capabilities = (Capabilities) this.state;
+                Playback track = (Playback) this.track;
                 x7.c_2 action = (x7.c_2) this.onAction;
                 x7.c_2 click = (x7.c_2) this.onClick;
                 w1.o_2 composer = (w1.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w1.d_2.U(7);
-                PlayerScreens.PlayerControls(modifier, this.compact, capabilities, track, action, click, composer, changed);
+                PlayerScreens.VolumeSlider(modifier, this.compact, capabilities, track, action, click, composer, changed);
                 break;
             default:
                 DeviceGroup group = (DeviceGroup) this.modifier;
                 ArrayList arrayList = (ArrayList) this.state;
-                GroupController controller = (GroupController) this.track;
+                ErrorMessage controller = (ErrorMessage) this.track;
                 x7.e_2 content = (x7.e_2) this.onAction;
                 x7.a_2 callback = (x7.a_2) this.onClick;
                 w1.o_2 groupComposer = (w1.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the constant w1.d_2.U(1), independent of obj2.
                 int groupChanged = w1.d_2.U(1);
-                GroupComposables.GroupSection(group, arrayList, this.compact, controller, content, callback, groupComposer, groupChanged);
+                GroupComposables.GroupEditorSection(group, arrayList, this.compact, controller, content, callback, groupComposer, groupChanged);
                 break;
         }
         return k7.o_2.a;
     }
 
-    public ContentLayoutFunction(DeviceGroup group, ArrayList arrayList, boolean compact, GroupController controller, x7.e_2 content, x7.a_2 callback, int flags) {
+    public ContentLayoutFunction(DeviceGroup group, ArrayList arrayList, boolean compact, ErrorMessage controller, x7.e_2 content, x7.a_2 callback, int flags) {
         this.kind = 1;
         this.modifier = group;
         this.state = arrayList;

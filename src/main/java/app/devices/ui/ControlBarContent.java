@@ -28,7 +28,7 @@ public final class ControlBarContent implements x7.e_2 {
         ((Integer) obj2).getClass();
         // Always passes U(7), whatever int arrives as the second argument.
         int changed = w1.d_2.U(7);
-        ControlBarKt.ControlBar(this.$modifier, this.$enabled, this.$playing, this.$visible, this.$onClick, this.$onPrimary, this.$onSecondary, composer, changed);
+        PlayerScreens.PlaybackOptions(this.$modifier, this.$enabled, this.$playing, this.$visible, this.$onClick, this.$onPrimary, this.$onSecondary, composer, changed);
         return k7.o_2.a;
     }
 }

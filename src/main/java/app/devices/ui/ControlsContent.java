@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import model.PlaybackQueue;
+import app.remote2.Playlist;
 
 import app.playlist.TvState;
 
@@ -13,11 +13,11 @@ public final class ControlsContent implements x7.e_2 {
     public final int kind;
     public final PlaybackViewModel controller;
     public final TvState playbackState;
-    public final PlaybackQueue queue;
+    public final Playlist queue;
     public final x7.a_2 onBack;
     public final x7.c_2 onSelect;
 
-    public ControlsContent(PlaybackViewModel playbackViewModel, TvState tvState, PlaybackQueue queue, x7.a_2 onBack, x7.c_2 onSelect, int flags, int kind) {
+    public ControlsContent(PlaybackViewModel playbackViewModel, TvState tvState, Playlist queue, x7.a_2 onBack, x7.c_2 onSelect, int flags, int kind) {
         this.kind = kind;
         this.controller = playbackViewModel;
         this.playbackState = tvState;

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.common.BoundCallback;
+import app.quametro.account.ActionCallback;
 import app.playlist.TvState;
 import app.remote2.ErrorCategory;
 import app.remote2.Playback;
@@ -88,7 +88,7 @@ public final class DeviceRowContent extends y7.j implements x7.g_2 {
             boolean changed2 = composer.f(function1) | composer.f(playlistItem);
             Object remembered2 = composer.G();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new BoundCallback(1, function1, playlistItem);
+                remembered2 = new ActionCallback(1, function1, playlistItem);
                 composer.a0(remembered2);
             }
             x7.a_2 function02 = (x7.a_2) remembered2;
@@ -107,7 +107,7 @@ public final class DeviceRowContent extends y7.j implements x7.g_2 {
             }
             // (intValue2 & 126) >> 3 & 14 moves the index's bits into the first parameter's
             // position: 32 becomes 4 and 16 becomes 2.
-            DeviceScreenKt.PlaylistItemRow(intValue, playlistItem, isLast, isCurrent, isPlaying, format, enabled, online, function0, function02, function12, (x7.a_2) remembered4, rowModifier, composer, dirtyMask >> 3 & 14);
+            TeleScreens.SelectionPanel(intValue, playlistItem, isLast, isCurrent, isPlaying, format, enabled, online, function0, function02, function12, (x7.a_2) remembered4, rowModifier, composer, dirtyMask >> 3 & 14);
             composer.p(false);
         } else {
             composer.L();

@@ -49,7 +49,7 @@ public final class DeviceStateAction implements x7.a_2 {
                 // Keeps only the group ids that still belong to a device in the container. The
                 // result is a Set, so duplicates collapse, and an empty container leaves
                 // allowedKeys empty.
-                Iterable iterable = (Iterable) settingsViewModel.container.getValue();
+                Iterable iterable = (Iterable) settingsViewModel.entriesFlow.getValue();
                 ArrayList arrayList = new ArrayList<>(l7.l_2.c0(iterable, 10));
                 for (TvState tvState : (Iterable<TvState>) iterable) {
                     arrayList.add(tvState.device.id);
@@ -76,7 +76,7 @@ public final class DeviceStateAction implements x7.a_2 {
                 // The ids are read from the view model when the action runs, not when it is
                 // constructed.
                 m5.c0_2.n((m5.c0_2) this.snapshot,
-                        m1.e_2.v("send?devices=", l7.k_2.p0(((SettingsViewModel) this.state).selectedDeviceIds(), ",", null, null, null, 62), "&edit="),
+                        m1.e_2.v("send?devices=", l7.k_2.p0(((SettingsViewModel) this.state).getFilteredKeys(), ",", null, null, null, 62), "&edit="),
                         null, 6);
                 return k7.o_2.a;
             case 4: {
@@ -103,7 +103,7 @@ public final class DeviceStateAction implements x7.a_2 {
                 if (clipText != null) {
                     String text = clipText.K;
                     if (text != null) {
-                        playlistViewModel2.pasteText(text);
+                        playlistViewModel2.setQuery(text);
                     }
                 }
                 return k7.o_2.a;

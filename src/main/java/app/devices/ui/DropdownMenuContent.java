@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements x7.f_2 {
             w1.s0_2 state = this.state;
             w1.n0_2 EMPTY = w1.l_2.a;
             if (changed1 || rememberedValue == EMPTY) {
-                rememberedValue = new StateActionLambda(playPressed, state, 1);
+                rememberedValue = new DismissAndInvokeAction(playPressed, state, 1);
                 comp.a0(rememberedValue);
             }
             // The play row's enabled state comes only from playEnabled.
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements x7.f_2 {
             boolean changed2 = comp.f(editPressed);
             Object rememberedValue2 = comp.G();
             if (changed2 || rememberedValue2 == EMPTY) {
-                rememberedValue2 = new StateActionLambda(editPressed, state, 2);
+                rememberedValue2 = new DismissAndInvokeAction(editPressed, state, 2);
                 comp.a0(rememberedValue2);
             }
             // The edit row is passed a literal false, so it is always disabled, whatever onEdit
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements x7.f_2 {
             boolean changed5 = comp.f(deletePressed);
             Object rememberedValue5 = comp.G();
             if (changed5 || rememberedValue5 == EMPTY) {
-                rememberedValue5 = new StateActionLambda(deletePressed, state, 0);
+                rememberedValue5 = new DismissAndInvokeAction(deletePressed, state, 0);
                 comp.a0(rememberedValue5);
             }
             // The delete row is also passed a literal false, so it is always disabled.

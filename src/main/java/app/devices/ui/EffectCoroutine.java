@@ -93,13 +93,13 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 y8.d_2.L(result);
-                if (((TvState) first).isConnected()) {
+                if (((TvState) first).isStale()) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
-                    e1_2 job = playbackViewModel.scope;
-                    // The stored job is replaced only when none exists or c() returns false.
-                    // Repeated runs while connected never start a second PollingCoroutine.
-                    if (job == null || !job.c()) {
-                        playbackViewModel.scope = h8.a0_2.n(androidx.lifecycle.t0_2.i(playbackViewModel), null, new PollingCoroutine(playbackViewModel, null), 3);
+                    kotlinx.coroutines.Job job = playbackViewModel.scope;
+                    // The stored job is replaced only when none exists or it is no longer active.
+                    // Repeated runs while stale never start a second PollingCoroutine.
+                    if (job == null || !job.isActive()) {
+                        playbackViewModel.scope = h8.a0_2.n(androidx.lifecycle.t0_2.i(playbackViewModel), null, new PollingCoroutine(playbackViewModel, null), 3).job;
                     }
                 }
                 return Unit.a;
@@ -112,7 +112,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 y8.d_2.L(result);
                 TvState tvState = (TvState) first;
-                Playback playback = tvState.playback();
+                Playback playback = tvState.getPlayback();
                 // Nothing is requested until the TV reports a playback with a non-null state.
                 if ((playback != null ? playback.state : null) != null) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;

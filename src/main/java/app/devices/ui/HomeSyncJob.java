@@ -1,11 +1,10 @@
 package app.devices.ui;
 
-import app.navigation.Navigator;
 import app.playlist.TvState;
-import app.remote.RemoteSession;
+import app.pointer.GestureScope;
 import app.quametro.tasks.MultiCaseCoroutine;
 import app.transition.ScopedCollectTask;
-import app.transition.TransitionState;
+import app.transition.DragObserver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds two coroutine bodies, chosen by variant. In variant 0 the fields hold the view
  * model, a repository and two state holders, not what their names say.
  */
-public final class HomeSyncJob extends SuspendLambda implements Function2 {
+public final class HomeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two coroutine bodies this instance runs.
     public final int variant;
     public final Object deviceRepo;
@@ -26,24 +25,24 @@ public final class HomeSyncJob extends SuspendLambda implements Function2 {
     public final Object navigator;
     public Object scope;
 
-    public HomeSyncJob(RemoteSession remoteSession, TransitionState transitionState, Navigator navigator, Continuation continuation) {
+    public HomeSyncJob(GestureScope remoteSession, DragObserver transitionState, n1.h0_2 navigator, Continuation continuation) {
+        super(2, continuation);
         variant = 1;
         this.deviceRepo = remoteSession;
         this.transition = transitionState;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     /**
      * The view model goes into scope because variant 0 never uses the receiving coroutine scope.
      */
     public HomeSyncJob(PlaybackViewModel viewModel, m5.c0_2 deviceRepository, w1.s0_2 mutableState, w1.s0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         variant = 0;
         this.scope = viewModel;
         this.deviceRepo = deviceRepository;
         this.transition = mutableState;
         this.navigator = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class HomeSyncJob extends SuspendLambda implements Function2 {
             case 0:
                 return new HomeSyncJob((PlaybackViewModel) this.scope, (m5.c0_2) this.deviceRepo, (w1.s0_2) this.transition, (w1.s0_2) this.navigator, continuation);
             default:
-                HomeSyncJob homeSyncJob = new HomeSyncJob((RemoteSession) this.deviceRepo, (TransitionState) this.transition, (Navigator) this.navigator, continuation);
+                HomeSyncJob homeSyncJob = new HomeSyncJob((GestureScope) this.deviceRepo, (DragObserver) this.transition, (n1.h0_2) this.navigator, continuation);
                 // Only variant 1 keeps the receiver, since it passes that scope to both child
                 // tasks below.
                 homeSyncJob.scope = object;
@@ -104,11 +103,11 @@ public final class HomeSyncJob extends SuspendLambda implements Function2 {
             default:
                 y8.d_2.L(object);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                RemoteSession remoteSession;
+                GestureScope remoteSession;
                 // Both tasks are handed the same scope and session. This body returns Unit right
                 // after handing them over, without waiting on either task.
-                h8.a0_2.n(coroutineScope, null, new ScopedCollectTask(remoteSession = (RemoteSession) this.deviceRepo, (TransitionState) this.transition, null, 0), 1);
-                h8.a0_2.n(coroutineScope, null, new MultiCaseCoroutine(remoteSession, (Navigator) this.navigator, null, 18), 1);
+                h8.a0_2.n(coroutineScope, null, new ScopedCollectTask(remoteSession = (GestureScope) this.deviceRepo, (DragObserver) this.transition, 0), 1);
+                h8.a0_2.n(coroutineScope, null, new MultiCaseCoroutine(remoteSession, (n1.h0_2) this.navigator, null, 18), 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import app.quametro.account.SettingsScreenContent;
 import java.util.List;
 import java.util.Locale;
 
-import lists.ItemsContent;
 
 public final class LazyListContent implements x7.c_2 {
 	public final Playlist playlist;
@@ -41,10 +40,10 @@ public final class LazyListContent implements x7.c_2 {
 		a1_2.N(lazyListScope, new e2.b_2(-913257727, settingsScreenContent, true));
 		List list = this.playlist.items;
 		ItemKeySelector keySelector = new ItemKeySelector(9);
-		// The row count is list.size() at this call. ItemsContent, ItemIndexLookup and
+		// The row count is list.size() at this call. The key lookup, ItemIndexLookup and
 		// DeviceRowContent all get the same list object, so indices 0 to size-1 resolve against
 		// one list. An empty list leaves only the header.
-		lazyListScope.a(list.size(), new ItemsContent(11, keySelector, list), new ItemIndexLookup(3, list), new e2.b_2(-1091073711, new DeviceRowContent(list, this.playlist, this.text, this.tvState, this.locale, this.viewModel, this.onItem), true));
+		lazyListScope.a(list.size(), new b1.b_2(11, keySelector, list), new ItemIndexLookup(3, list), new e2.b_2(-1091073711, new DeviceRowContent(list, this.playlist, this.text, this.tvState, this.locale, this.viewModel, this.onItem), true));
 		return k7.o_2.a;
 	}
 }

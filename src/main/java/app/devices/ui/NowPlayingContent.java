@@ -9,7 +9,7 @@ import components.StateValueSetter;
 import d1.f1_2;
 import d1.h1_2;
 
-import model.VolumeCapabilities;
+import app.remote2.Capabilities;
 
 import s1.i5_2;
 import s1.l2_2;
@@ -30,7 +30,7 @@ import widgets.CommitValueAction;
 public final class NowPlayingContent implements x7.e_2 {
     public final i2.q_2 modifier;
     public final i1.d_2 colorScheme;
-    public final VolumeCapabilities state;
+    public final Capabilities state;
     public final x7.c_2 onVolumeChange;
     public final boolean compact;
     public final boolean showSlider;
@@ -38,7 +38,7 @@ public final class NowPlayingContent implements x7.e_2 {
     public final x7.c_2 onSeek;
     public final w1.s0_2 position;
 
-    public NowPlayingContent(i2.q_2 modifier, i1.d_2 colorScheme, VolumeCapabilities state, x7.c_2 onVolumeChange, boolean compact, boolean showSlider, float sliderValue, x7.c_2 onSeek, w1.s0_2 position) {
+    public NowPlayingContent(i2.q_2 modifier, i1.d_2 colorScheme, Capabilities state, x7.c_2 onVolumeChange, boolean compact, boolean showSlider, float sliderValue, x7.c_2 onSeek, w1.s0_2 position) {
         this.modifier = modifier;
         this.colorScheme = colorScheme;
         this.state = state;
@@ -58,7 +58,7 @@ public final class NowPlayingContent implements x7.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            float padding = PlayerScreens.contentPadding;
+            float padding = PlayerScreens.ContentPadding;
             i2.q_2 padded = androidx.compose.foundation.layout.c_2.f(this.modifier, padding, 0.0f, 2);
             i1.d_2 shape = this.colorScheme;
             i2.q_2 background = androidx.compose.foundation.a_2.b(f0.h_2.m(padded, shape), AppColors.panelBackground, p2.m0_2.a_3);
@@ -88,9 +88,9 @@ public final class NowPlayingContent implements x7.e_2 {
                 m1.e_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.Q(materialized, composer, h3.j.d);
-            VolumeCapabilities capabilities = this.state;
-            boolean supportsMute = capabilities.supportsMute;
-            boolean supportsVolume = capabilities.supportsVolume;
+            Capabilities capabilities = this.state;
+            boolean supportsMute = capabilities.mute;
+            boolean supportsVolume = capabilities.volume;
             boolean enabled = this.showSlider;
             w1.n0_2 empty = w1.l_2.a;
             i2.n_2 baseModifier = i2.n_2.a;

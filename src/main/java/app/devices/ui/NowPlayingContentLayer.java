@@ -1,7 +1,7 @@
 package app.devices.ui;
 
 /**
- * Forwards the captured arguments to PlayerScreens.ButtonSize. The second argument is only
+ * Forwards the captured arguments to PlayerScreens.NowPlayingPanel2. The second argument is only
  * unboxed, so null throws. The flags passed on are computed from flags | 1.
  */
 public final class NowPlayingContentLayer implements x7.e_2 {
@@ -34,7 +34,7 @@ public final class NowPlayingContentLayer implements x7.e_2 {
         w1.o_2 composer = (w1.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = w1.d_2.U(this.flags | 1);
-        PlayerScreens.ButtonSize(this.number, this.onClick, this.enabled, this.checked, this.expanded, this.visible, this.delayMs, this.onChange, this.onShown, composer, changed);
+        PlayerScreens.NowPlayingPanel2(this.number, this.onClick, this.enabled, this.checked, this.expanded, this.visible, this.delayMs, this.onChange, this.onShown, composer, changed);
         return k7.o_2.a;
     }
 }

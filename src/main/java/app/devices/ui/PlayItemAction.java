@@ -11,7 +11,7 @@ import y7.Intrinsics;
  * Variant 0 sends play_item immediately. Any other variant queues ItemCoroutine through runIfIdle
  * with the same item id.
  */
-public final class PlayItemAction implements Function0 {
+public final class PlayItemAction implements x7.a_2 {
     public final int variant;
     public final PlaybackViewModel viewModel;
     public final PlaylistItem item;
@@ -23,7 +23,7 @@ public final class PlayItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // JSONObject.put declares the checked JSONException, which invoke cannot declare. The
         // catch passes any Throwable on unchanged instead of wrapping it.
         try {

@@ -136,7 +136,7 @@ public final class PlaybackControls implements x7.e_2 {
 					z2.c_2.f = imageVector;
 				}
 				boolean enabled = this.enabled;
-				PlayerScreens.SkipButton(imageVector, R.string.action_label_previous, enabled, this.onPrevious, composer, 0);
+				PlayerScreens.ActionButton(imageVector, R.string.action_label_previous, enabled, this.onPrevious, composer, 0);
 				// Same build-once caching as the previous icon. The field is assigned only after
 				// the whole path is added, so a non-null value is always a finished icon.
 				v2.f_2 imageVector2 = e0.e_2.g;
@@ -218,7 +218,7 @@ public final class PlaybackControls implements x7.e_2 {
 				boolean seekEnabled = this.seekEnabled;
 				// Seek buttons need both enabled and seekEnabled. The skip buttons and the play
 				// button follow enabled alone.
-				PlayerScreens.SeekButton(imageVector2, R.string.action_back_10, enabled && seekEnabled, this.onSeekBack, composer, 0);
+				PlayerScreens.RoundedActionButton(imageVector2, R.string.action_back_10, enabled && seekEnabled, this.onSeekBack, composer, 0);
 				float f = PlayerScreens.LargeButtonSize;
 				i2.n_2 modifierCompanion = i2.n_2.a;
 				// The box and the play button inside it get the same c_2.j call with
@@ -332,7 +332,7 @@ public final class PlaybackControls implements x7.e_2 {
 					imageVector3 = builder3.b();
 					a.a_2.l = imageVector3;
 				}
-				PlayerScreens.SeekButton(imageVector3, R.string.action_forward_10, enabled && seekEnabled, this.onSeekForward, composer, 0);
+				PlayerScreens.RoundedActionButton(imageVector3, R.string.action_forward_10, enabled && seekEnabled, this.onSeekForward, composer, 0);
 				// Built once, like the other icons, and stored only after the path is complete.
 				v2.f_2 imageVector4 = y8.l_2.g;
 				if (imageVector4 == null) {
@@ -360,7 +360,7 @@ public final class PlaybackControls implements x7.e_2 {
 					imageVector4 = builder4.b();
 					y8.l_2.g = imageVector4;
 				}
-				PlayerScreens.SkipButton(imageVector4, R.string.action_label_next, enabled, this.onNext, composer, 0);
+				PlayerScreens.ActionButton(imageVector4, R.string.action_label_next, enabled, this.onNext, composer, 0);
 				// This closes the row node opened at the start of this case, after the last
 				// button.
 				composer.p(true);

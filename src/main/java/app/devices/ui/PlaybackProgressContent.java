@@ -87,7 +87,7 @@ public final class PlaybackProgressContent implements x7.e_2 {
             w1.n0_2 empty = w1.l_2.a;
             // Has no keys, so it is built once per slot; it writes into the override state.
             if (remembered == empty) {
-                remembered = new app.common.StateUpdater(mutableState, 5);
+                remembered = new components.StateValueSetter(mutableState, 5);
                 composer.a0(remembered);
             }
             x7.c_2 function1 = (x7.c_2) remembered;
@@ -97,7 +97,7 @@ public final class PlaybackProgressContent implements x7.e_2 {
             boolean changed = composer.f(function12) | composer.e(duration);
             Object remembered2 = composer.G();
             if (changed || remembered2 == empty) {
-                remembered2 = new SeekFinishedAction(mutableState, function12, duration);
+                remembered2 = new SeekCallback(mutableState, function12, duration);
                 composer.a0(remembered2);
             }
             x7.a_2 function0 = (x7.a_2) remembered2;

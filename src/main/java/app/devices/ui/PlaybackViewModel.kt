@@ -19,40 +19,43 @@ import org.json.JSONObject
 
 class PlaybackViewModel(
     val container: AuthRepository,
-    val key: String,
+    @JvmField val key: String,
 ) : ViewModel() {
 
-    var scope: Job? = null
+    @JvmField var scope: Job? = null
 
     /**
      * Null while no device with this id is listed; seeded from find(key) so a value exists before
      * the first emission.
      */
-    val itemFlow = container.refresher.devicesState
-        .map { devices -> devices.firstOrNull { it.info.id == key } }
+    @JvmField val itemFlow = container.refresher.devicesState
+        .map { devices -> devices.firstOrNull { it.device.id == key } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, container.refresher.find(key))
 
-    val stateFlow: StateFlow<Any?> = container.authApi.playlistState
+    @JvmField val stateFlow: StateFlow<Any?> = (container.authApi.state as StateFlow<Map<String, Any?>>)
         .map { playlists -> playlists[key] }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, container.authApi.playlistState.value[key])
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (container.authApi.state.value as Map<*, *>)[key])
 
     /**
      * Null unless the now-playing device is this key, so another device's track never appears
      * here.
      */
-    val trackFlow = combine(
-        container.nowPlaying.deviceId,
-        container.nowPlaying.track,
+    @JvmField val trackFlow = combine(
+        container.pushService.deviceId,
+        container.pushService.track,
     ) { deviceId, track -> if (deviceId == key) track else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val pendingFlow = container.refresher.pending
+    @JvmField val pendingFlow = container.refresher.busyState
 
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
 
-    val ready: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
 
     val position: MutableLongState = mutableLongStateOf(0L)
+
+    /** The subtitle delay last set from this screen, in milliseconds. */
+    @JvmField val subtitleDelayMs: MutableLongState = mutableLongStateOf(0L)
 
     init {
         // Loads device and playlist once on creation, ignoring failures.
@@ -85,12 +88,27 @@ class PlaybackViewModel(
         sendCommand("seek", JSONObject().put("position_ms", positionMs))
     }
 
+    fun setVolume(volume: Int) {
+        sendCommand("set_volume", JSONObject().put("volume", volume))
+    }
+
+    fun setAutoPlayNext(enabled: Boolean) {
+        sendCommand("set_auto_play_next", JSONObject().put("enabled", enabled))
+    }
+
+    // A step of 0 resets the delay; any other step moves it by that many milliseconds.
+    fun shiftSubtitleDelay(stepMs: Long) {
+        val delayMs = if (stepMs == 0L) 0L else subtitleDelayMs.longValue + stepMs
+        subtitleDelayMs.longValue = delayMs
+        sendCommand("set_subtitle_delay", JSONObject().put("delay_ms", delayMs))
+    }
+
     fun sendCommand(
         command: String,
         data: JSONObject,
     ) {
         viewModelScope.launch {
-            container.refresher.sendCommand(key, command, data)
+            container.pushService.executeCommand(key, command, data)
         }
     }
 
@@ -99,7 +117,7 @@ class PlaybackViewModel(
     }
 
     companion object {
-        fun sendEmptyCommand(viewModel: PlaybackViewModel, command: String) {
+        @JvmStatic fun sendEmptyCommand(viewModel: PlaybackViewModel, command: String) {
             // Sends the command with an empty JSON payload.
             viewModel.sendCommand(command, JSONObject())
         }

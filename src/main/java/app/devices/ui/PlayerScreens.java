@@ -18,7 +18,7 @@ import app.remote2.RepeatMode;
 import app.quametro.broadcast.AppComponents;
 import app.quametro.errors.EnumSwitchMaps;
 import app.quametro.errors.ErrorMessages;
-import app.quametro.text.ResourceMessage;
+import w5.ResourceMessage;
 import app.quametro.theme.AppColors;
 
 import d0.m1_2;
@@ -114,7 +114,7 @@ public abstract class PlayerScreens {
       if (scope != null) {
          // p0_2 is shared by the three action buttons, which differ only in the last argument: 0
          // here, 1 in RoundedActionButton and 2 in CompactActionButton.
-         scope.d = new p0_2(icon, labelRes, selected, onClick, $changed, 0);
+         scope.d = new ButtonWrapperContent(icon, labelRes, selected, onClick, $changed, 0);
       }
 
    }
@@ -141,7 +141,7 @@ public abstract class PlayerScreens {
          Object initialValue = $composer.G();
          w1.n0_2 empty = w1.l_2.a;
          if (initialValue == empty) {
-            initialValue = new app.quametro.errors.d_2(5);
+            initialValue = new app.quametro.errors.DefaultProvider(5);
             $composer.a0(initialValue);
          }
 
@@ -241,7 +241,7 @@ public abstract class PlayerScreens {
          boolean toggleChanged = $composer.f(subtitlesOn) | ($dirty & 0xe000) == 16384;
          Object toggle = $composer.G();
          if (toggleChanged || toggle == empty) {
-            toggle = new app.quametro.broadcast.k_2(onSubtitlesChange, subtitlesOn, 3);
+            toggle = new app.quametro.broadcast.StateCallbackLambda(onSubtitlesChange, subtitlesOn, 3);
             $composer.a0(toggle);
          }
 
@@ -312,7 +312,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new h0_2(modifier, enabled, shuffle, repeat, onSubtitlesChange, onShuffle, onRepeat, $changed);
+         scope.d = new ControlBarContent(modifier, enabled, shuffle, repeat, onSubtitlesChange, onShuffle, onRepeat, $changed);
       }
 
    }
@@ -429,7 +429,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new app.quametro.broadcast.t_2(modifier, title, subtitle, active, $changed);
+         scope.d = new app.quametro.broadcast.TextActionLambda(modifier, title, subtitle, active, $changed);
       }
 
    }
@@ -538,7 +538,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new app.quametro.broadcast.s_2(modifier, $changed, 1);
+         scope.d = new app.quametro.broadcast.ActionLambda(modifier, $changed, 1);
       }
 
    }
@@ -589,7 +589,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new p0_2(icon, labelRes, selected, onClick, $changed, 2);
+         scope.d = new ButtonWrapperContent(icon, labelRes, selected, onClick, $changed, 2);
       }
 
    }
@@ -643,7 +643,7 @@ public abstract class PlayerScreens {
          Object initialValue = $composer.G();
          w1.n0_2 empty = w1.l_2.a;
          if (initialValue == empty) {
-            initialValue = new app.quametro.errors.d_2(6);
+            initialValue = new app.quametro.errors.DefaultProvider(6);
             $composer.a0(initialValue);
          }
 
@@ -798,7 +798,7 @@ public abstract class PlayerScreens {
             $composer.Q(-1893514971);
             // The count is formatted with the current locale, so 12 comes out in that locale's
             // digits. The badge and the 10-unit gap after it appear only for a non-null count.
-            AppComponents.CountBadge(String.format(AppComponents.currentLocale($composer), "%d", Arrays.copyOf(new Object[]{playlistCount}, 1)), null, AppColors.Content, $composer, 384, 2);
+            AppComponents.chipLabel(String.format(AppComponents.currentLocale($composer, 0), "%d", Arrays.copyOf(new Object[]{playlistCount}, 1)), AppColors.Content, null, $composer, 384, 4);
             d1.b_2.a(androidx.compose.foundation.layout.c_2.n(verticalPadding), $composer);
          } else {
             $composer.Q(-1917126524);
@@ -821,7 +821,7 @@ public abstract class PlayerScreens {
             if (expandedChanged || toggle == empty) {
                // The toggle callback captures expanded and is rebuilt only when that state object
                // changes.
-               toggle = new app.quametro.account.c_2(expanded, 22);
+               toggle = new app.quametro.account.StateSetter(expanded, 22);
                $composer.a0(toggle);
             }
 
@@ -895,7 +895,7 @@ public abstract class PlayerScreens {
             $composer.p(true);
             // w0_2 takes the settings values in its own order, which differs from this method's
             // parameter order. Keep it in step when parameters change.
-            androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null, e2.g_2.b(-943219987, new w0_2(autoPlayNext, onSubtitleShift, enabled, showPanelSettings, onAutoNextChange, subtitleDelay), $composer), $composer, 1572870);
+            androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null, e2.g_2.b(-943219987, new AutoNextSettingsContent(autoPlayNext, onSubtitleShift, enabled, showPanelSettings, onAutoNextChange, subtitleDelay), $composer), $composer, 1572870);
          } else {
             $composer.Q(1582514408);
          }
@@ -906,7 +906,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new x0_2(playlistCount, onOpenPlaylist, showMore, enabled, showPanelSettings, autoPlayNext, subtitleDelay, onAutoNextChange, onSubtitleShift, $changed);
+         scope.d = new NowPlayingContentLayer(playlistCount, onOpenPlaylist, showMore, enabled, showPanelSettings, autoPlayNext, subtitleDelay, onAutoNextChange, onSubtitleShift, $changed);
       }
 
    }
@@ -996,7 +996,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new o0_2(icon, label, selected, enabled, onClick, modifier, $changed);
+         scope.d = new ActionButtonContent(icon, label, selected, enabled, onClick, modifier, $changed);
       }
 
    }
@@ -1021,16 +1021,16 @@ public abstract class PlayerScreens {
          $composer.L();
       } else {
          boolean isOnline = device.online;
-         Playback playback = tv.playback();
+         Playback playback = tv.getPlayback();
          DeviceState state = tv.state;
          Capabilities caps;
-         // A missing state or missing capabilities fall back to Capabilities.EMPTY, so none of the
+         // A missing state or missing capabilities fall back to Capabilities.defaults, so none of the
          // checks below handle null caps.
          if (state == null || (caps = state.capabilities) == null) {
-            caps = Capabilities.EMPTY;
+            caps = Capabilities.defaults;
          }
 
-         w1.s0_2 now = AppComponents.rememberNow($composer);
+         w1.s0_2 now = new w1.z0_2((androidx.compose.runtime.MutableState) AppComponents.currentTimeState($composer, 0));
          float maxWidth = PanelMaxWidth;
          i2.n_2 base = i2.n_2.a;
          i2.q_2 sectionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(base, maxWidth), 1.0F);
@@ -1054,7 +1054,7 @@ public abstract class PlayerScreens {
          boolean hasPlayback = playback != null && playback.isActive();
          String nothing = y8.l_2.F(R.string.now_playing_nothing, $composer);
          int noMapping = -1;
-         NowPlayingModel model;
+         NowPlayingHeroModel model;
          if (currentItem != null) {
             $composer.Q(-1372040443);
             String title = currentItem.title;
@@ -1107,7 +1107,7 @@ public abstract class PlayerScreens {
             // A null state maps to -1 and shares the idle text with case 6. Any other mapped
             // value, including an unmapped 0, throws. A new ErrorCategory therefore needs a case
             // here and in the copy below.
-            switch (playbackState != null ? EnumSwitchMaps.$SwitchMap$y5$e_2[playbackState.ordinal()] : noMapping) {
+            switch (playbackState != null ? EnumSwitchMaps.$SwitchMap$app$remote2$PlaybackState[playbackState.ordinal()] : noMapping) {
                case -1:
                case 6:
                   statusRes = R.string.player_idle;
@@ -1133,10 +1133,10 @@ public abstract class PlayerScreens {
 
             // The status text takes no format arguments, hence the empty list.
             List args = l7.j.X(new Object[0]);
-            String status = AppComponents.resolveText(new ResourceMessage(statusRes, args), $composer);
+            String status = AppComponents.resolveText(new ResourceMessage(statusRes, args), $composer, 0);
             // An item with a title always marks the model active, even when playback is idle.
             // TrackInfo therefore still shows the status line.
-            model = new NowPlayingModel(title, status, true);
+            model = new NowPlayingHeroModel(title, status, true);
             $composer.p(false);
          } else if (hasPlayback) {
             $composer.Q(-1372033472);
@@ -1150,7 +1150,7 @@ public abstract class PlayerScreens {
 
             int statusRes;
             // This is the same table as in the branch above. Keep both in step.
-            switch (playbackState != null ? EnumSwitchMaps.$SwitchMap$y5$e_2[playbackState.ordinal()] : noMapping) {
+            switch (playbackState != null ? EnumSwitchMaps.$SwitchMap$app$remote2$PlaybackState[playbackState.ordinal()] : noMapping) {
                case -1:
                case 6:
                   statusRes = R.string.player_idle;
@@ -1175,14 +1175,14 @@ public abstract class PlayerScreens {
             }
 
             List args = l7.j.X(new Object[0]);
-            String status = AppComponents.resolveText(new ResourceMessage(statusRes, args), $composer);
-            model = new NowPlayingModel(unknownTitle, status, true);
+            String status = AppComponents.resolveText(new ResourceMessage(statusRes, args), $composer, 0);
+            model = new NowPlayingHeroModel(unknownTitle, status, true);
             $composer.p(false);
          } else {
             $composer.Q(-1372026845);
             $composer.p(false);
             // The empty status and the false flag make TrackInfo leave out its status line.
-            model = new NowPlayingModel(nothing, "", false);
+            model = new NowPlayingHeroModel(nothing, "", false);
          }
 
          Long durationMs;
@@ -1196,7 +1196,7 @@ public abstract class PlayerScreens {
          if (playback != null) {
             // The position is computed from the remembered clock value, so it is recomputed
             // whenever now changes.
-            position = playback.positionAt(((Number) now.getValue()).longValue());
+            position = playback.estimatedPositionMs(((Number) now.getValue()).longValue());
          } else {
             position = null;
          }
@@ -1270,7 +1270,7 @@ public abstract class PlayerScreens {
          }
 
          $composer.p(false);
-         boolean modelActive = model.isActive;
+         boolean modelActive = model.showStatus;
          String modelTitle = model.title;
          String modelStatus = model.status;
          Integer playlistCount = null;
@@ -1314,7 +1314,7 @@ public abstract class PlayerScreens {
             boolean viewModelChanged = $composer.h(viewModel);
             Object onSeek = $composer.G();
             if (viewModelChanged || onSeek == empty) {
-               f4.m_2 seekReference = new f4.m_2(1, viewModel, PlaybackViewModel.class, "seek", "seek(J)V", 0, 0, 2);
+               f4.m_2 seekReference = new f4.m_2(1, viewModel, PlaybackViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 2);
                $composer.a0(seekReference);
                onSeek = seekReference;
             }
@@ -1334,7 +1334,7 @@ public abstract class PlayerScreens {
          boolean playPauseChanged = $composer.h(viewModel) | $composer.g(playing);
          Object playPause = $composer.G();
          if (playPauseChanged || playPause == empty) {
-            playPause = new i0_2(1, viewModel, playing);
+            playPause = new PlayPauseAction(1, viewModel, playing);
             $composer.a0(playPause);
          }
 
@@ -1342,7 +1342,7 @@ public abstract class PlayerScreens {
          boolean previousChanged = $composer.h(viewModel);
          Object previous = $composer.G();
          if (previousChanged || previous == empty) {
-            previous = new r0_2(viewModel, 0);
+            previous = new SkipTrackAction(viewModel, 0);
             $composer.a0(previous);
          }
 
@@ -1350,17 +1350,17 @@ public abstract class PlayerScreens {
          boolean nextChanged = $composer.h(viewModel);
          Object next = $composer.G();
          if (nextChanged || next == empty) {
-            next = new r0_2(viewModel, 1);
+            next = new SkipTrackAction(viewModel, 1);
             $composer.a0(next);
          }
 
          x7.a_2 onNext = (x7.a_2) next;
-         // Both s0_2 callbacks capture playback and the clock state now, so they are rebuilt when
+         // Both SeekAction callbacks capture playback and the clock state now, so they are rebuilt when
          // either object changes, not only when viewModel does.
          boolean backChanged = $composer.h(viewModel) | $composer.f(playback) | $composer.f(now);
          Object back = $composer.G();
          if (backChanged || back == empty) {
-            back = new s0_2(viewModel, playback, now, 0);
+            back = new SeekAction(viewModel, playback, now, 0);
             $composer.a0(back);
          }
 
@@ -1368,7 +1368,7 @@ public abstract class PlayerScreens {
          boolean otherChanged = $composer.h(viewModel) | $composer.f(playback) | $composer.f(now);
          Object other = $composer.G();
          if (otherChanged || other == empty) {
-            other = new s0_2(viewModel, playback, now, 1);
+            other = new SeekAction(viewModel, playback, now, 1);
             $composer.a0(other);
          }
 
@@ -1377,12 +1377,12 @@ public abstract class PlayerScreens {
          // The error line appears when the state is ERROR, or when an error is present while
          // playback is not active. An error reported during active playback in any other state
          // stays hidden.
-         if ((playback != null ? playback.state : null) != ErrorCategory.ERROR && ((playback != null ? playback.error : null) == null || active)) {
+         if ((playback != null ? playback.state : null) != ErrorCategory.ERROR && ((playback != null ? playback.errorCode : null) == null || active)) {
             $composer.Q(-207982758);
             $composer.p(false);
          } else {
             $composer.Q(-200837289);
-            String errorText = AppComponents.resolveText(ErrorMessages.messageFor(playback != null ? playback.error : null), $composer);
+            String errorText = AppComponents.resolveText(ErrorMessages.commandErrorMessage(playback != null ? playback.errorCode : null), $composer, 0);
             long errorColor = AppColors.Warning;
             q3.j0_2 errorStyle = ((d7_2) $composer.k(e7_2.a)).k;
             y6_2.b(errorText, sectionModifier, errorColor, 0L, null, 0L, new b4.i_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
@@ -1396,7 +1396,7 @@ public abstract class PlayerScreens {
          boolean subtitlesChanged = $composer.h(viewModel);
          Object subtitles = $composer.G();
          if (subtitlesChanged || subtitles == empty) {
-            subtitles = new t0_2(viewModel, 0);
+            subtitles = new BooleanSettingAction(viewModel, 0);
             $composer.a0(subtitles);
          }
 
@@ -1404,7 +1404,7 @@ public abstract class PlayerScreens {
          boolean shuffleChanged = $composer.h(viewModel) | $composer.f(setup);
          Object shuffleToggle = $composer.G();
          if (shuffleChanged || shuffleToggle == empty) {
-            shuffleToggle = new u0_2(viewModel, setup);
+            shuffleToggle = new ShuffleRepeatAction(viewModel, setup);
             $composer.a0(shuffleToggle);
          }
 
@@ -1412,7 +1412,7 @@ public abstract class PlayerScreens {
          boolean repeatChanged = $composer.f(setup) | $composer.h(viewModel);
          Object repeatToggle = $composer.G();
          if (repeatChanged || repeatToggle == empty) {
-            repeatToggle = new u0_2(setup, viewModel);
+            repeatToggle = new ShuffleRepeatAction(setup, viewModel);
             $composer.a0(repeatToggle);
          }
 
@@ -1427,7 +1427,7 @@ public abstract class PlayerScreens {
             boolean volumeChanged = $composer.h(viewModel);
             Object volumeCallback = $composer.G();
             if (volumeChanged || volumeCallback == empty) {
-               volumeCallback = new t0_2(viewModel, 1);
+               volumeCallback = new BooleanSettingAction(viewModel, 1);
                $composer.a0(volumeCallback);
             }
 
@@ -1435,7 +1435,7 @@ public abstract class PlayerScreens {
             boolean setVolumeChanged = $composer.h(viewModel);
             Object setVolume = $composer.G();
             if (setVolumeChanged || setVolume == empty) {
-               // This setVolume reference fills VolumeSlider's onMute parameter. The t0_2 object
+               // This setVolume reference fills VolumeSlider's onMute parameter. The BooleanSettingAction object
                // above fills onVolume.
                f4.m_2 setVolumeReference = new f4.m_2(1, viewModel, PlaybackViewModel.class, "setVolume", "setVolume(I)V", 0, 0, 3);
                $composer.a0(setVolumeReference);
@@ -1452,7 +1452,7 @@ public abstract class PlayerScreens {
             $composer.Q(-199388380);
             // $dirty >> 9 & 14 moves onAddVideo's flags from 2048/1024 down to 4/2, the first
             // argument's slot in this call.
-            t2_2.i(onAddVideo, null, false, null, null, null, a_2.y, $composer, $dirty >> 9 & 14 | 0x30000000, 510);
+            t2_2.i(onAddVideo, null, false, null, null, null, TeleScreens.content10, $composer, $dirty >> 9 & 14 | 0x30000000, 510);
          } else {
             $composer.Q(-207982758);
          }
@@ -1465,13 +1465,13 @@ public abstract class PlayerScreens {
             playlistCount = playlist.items.size();
          }
 
-         // showMore is true when there are playlist settings or when caps.defaults is set.
+         // showMore is true when there are playlist settings or when caps.subtitleDelay is set.
          // autoPlayNextOn is true unless settings exist and switch auto-play off, so with no
          // playlist it reads true.
-         boolean showMore = setup != null || caps.defaults;
+         boolean showMore = setup != null || caps.subtitleDelay;
          boolean autoPlayNextOn = !(setup != null && !setup.autoPlayNext);
-         boolean autoPlayNext = caps.defaults;
-         long subtitleDelay = viewModel.subtitleDelayMs.h();
+         boolean autoPlayNext = caps.subtitleDelay;
+         long subtitleDelay = viewModel.subtitleDelayMs.getLongValue();
          boolean autoNextChanged = $composer.h(viewModel);
          Object autoNext = $composer.G();
          if (autoNextChanged || autoNext == empty) {
@@ -1489,7 +1489,7 @@ public abstract class PlayerScreens {
             subtitleShift = shiftReference;
          }
 
-         // Arguments go by position: autoPlayNextOn fills showPanelSettings, caps.defaults fills
+         // Arguments go by position: autoPlayNextOn fills showPanelSettings, caps.subtitleDelay fills
          // autoPlayNext and isOnline fills enabled. The last argument, $dirty >> 9 & 112, moves
          // onOpenPlaylist's flags from 16384/8192 down to 32/16. That is NowPlayingPanel2's slot
          // for its second parameter, so that method does not compare onOpenPlaylist again.
@@ -1499,7 +1499,7 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new app.quametro.broadcast.w_2(viewModel, tv, playlist, onAddVideo, onOpenPlaylist, $changed);
+         scope.d = new app.quametro.broadcast.ContentLambda(viewModel, tv, playlist, onAddVideo, onOpenPlaylist, $changed);
       }
 
    }
@@ -1520,7 +1520,7 @@ public abstract class PlayerScreens {
       if (($dirty & 9363) == 9362 && $composer.x()) {
          $composer.L();
       } else {
-         Locale locale = AppComponents.currentLocale($composer);
+         Locale locale = AppComponents.currentLocale($composer, 0);
          // The drag state starts at null and is remembered with no key, so a new position or
          // duration does not reset it.
          Object dragState = $composer.G();
@@ -1530,12 +1530,12 @@ public abstract class PlayerScreens {
          }
 
          w1.s0_2 dragPosition = (w1.s0_2) dragState;
-         AppComponents.Panel(e2.g_2.b(-1469022559, new g0_2(modifier, position, durationMs, enabled, onSeek, dragPosition, locale), $composer), $composer, 6);
+         AppComponents.ltrProvider(e2.g_2.b(-1469022559, new PlaybackProgressContent(modifier, position, durationMs, enabled, onSeek, dragPosition, locale), $composer), $composer, 6);
       }
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new k0_2(modifier, position, durationMs, enabled, onSeek, $changed);
+         scope.d = new VolumeSliderContent(modifier, position, durationMs, enabled, onSeek, $changed);
       }
 
    }
@@ -1585,14 +1585,14 @@ public abstract class PlayerScreens {
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new p0_2(icon, labelRes, selected, onClick, $changed, 1);
+         scope.d = new ButtonWrapperContent(icon, labelRes, selected, onClick, $changed, 1);
       }
 
    }
 
    /**
     * ControlsLayout wraps the transport buttons in a panel. enabled, seekEnabled and playing are
-    * passed through unchanged to the y0_2 content.
+    * passed through unchanged to the PlaybackControls content.
     */
    public static final void ControlsLayout(i2.q_2 modifier, boolean enabled, boolean seekEnabled, boolean playing, x7.a_2 onPlayPause, x7.a_2 onPrevious, x7.a_2 onNext, x7.a_2 onBack, x7.a_2 onOther, w1.o_2 $composer, int $changed) {
       $composer.S(-1712264589);
@@ -1610,15 +1610,15 @@ public abstract class PlayerScreens {
       if (($dirty & 38347923) == 38347922 && $composer.x()) {
          $composer.L();
       } else {
-         // y0_2 is used twice with different argument orders. The content gets nine values without
+         // PlaybackControls is used twice with different argument orders. The content gets nine values without
          // $changed, while the entry in scope.d gets the parameters in signature order plus
          // $changed.
-         AppComponents.Panel(e2.g_2.b(2088568916, new y0_2(modifier, enabled, onPrevious, seekEnabled, onBack, onOther, onNext, onPlayPause, playing), $composer), $composer, 6);
+         AppComponents.ltrProvider(e2.g_2.b(2088568916, new PlaybackControls(modifier, enabled, onPrevious, seekEnabled, onBack, onOther, onNext, onPlayPause, playing), $composer), $composer, 6);
       }
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new y0_2(modifier, enabled, seekEnabled, playing, onPlayPause, onPrevious, onNext, onBack, onOther, $changed);
+         scope.d = new PlaybackControls(modifier, enabled, seekEnabled, playing, onPlayPause, onPrevious, onNext, onBack, onOther, $changed);
       }
 
    }
@@ -1668,12 +1668,12 @@ public abstract class PlayerScreens {
             volume = defaultVolume;
          }
 
-         AppComponents.Panel(e2.g_2.b(925953067, new q0_2(modifier, shape, caps, onVolume, muted, enabled, volume, onMute, displayVolume), $composer), $composer, 6);
+         AppComponents.ltrProvider(e2.g_2.b(925953067, new NowPlayingContent(modifier, shape, caps, onVolume, muted, enabled, volume, onMute, displayVolume), $composer), $composer, 6);
       }
 
       g1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new v0_2(modifier, enabled, caps, playback, onVolume, onMute, $changed);
+         scope.d = new ContentLayoutFunction(modifier, enabled, caps, playback, onVolume, onMute, $changed);
       }
 
    }

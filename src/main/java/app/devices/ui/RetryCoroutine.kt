@@ -1,7 +1,7 @@
 package app.devices.ui
 
 import app.quametro.errors.ErrorMessages
-import app.quametro.tasks.ResourceMessage
+import w5.ResourceMessage
 import app.quametro.ir.R
 import kotlinx.coroutines.CancellationException
 
@@ -17,14 +17,14 @@ internal suspend fun retryCoroutine(owner: PlaybackViewModel, kind: Int) {
 
         1 -> try {
             container.refresher.rotateToken(owner.key)
-            container.userState.emit(
+            container.notifier.emit(
                 ResourceMessage(R.string.device_rotated, emptyArray<Any>().toList())
             )
         } catch (c: CancellationException) {
             // Rethrown so cancellation isn't shown as an error message.
             throw c
         } catch (e: Exception) {
-            container.userState.emit(ErrorMessages.exceptionMessage(e))
+            container.notifier.emit(ErrorMessages.exceptionMessage(e))
         }
 
         else -> try {
@@ -34,7 +34,7 @@ internal suspend fun retryCoroutine(owner: PlaybackViewModel, kind: Int) {
         } catch (c2: CancellationException) {
             throw c2
         } catch (e2: Exception) {
-            container.userState.emit(ErrorMessages.exceptionMessage(e2))
+            container.notifier.emit(ErrorMessages.exceptionMessage(e2))
         }
     }
 }

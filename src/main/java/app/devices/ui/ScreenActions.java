@@ -7,7 +7,7 @@ import x7.Function0;
 /**
  * Click handler for one of four actions. Each one first clears shownState before doing its work.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements x7.a_2 {
     public final int variant;
     public final s0_2 shownState;
     public final PlaybackViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         s0_2 state = this.shownState;
         PlaybackViewModel playbackViewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import model.PlaybackPosition;
+import app.remote2.Playback;
 
 import w1.a2_2;
 
@@ -11,10 +11,10 @@ import w1.a2_2;
 public final class SeekAction implements x7.a_2 {
     public final int kind;
     public final PlaybackViewModel controller;
-    public final PlaybackPosition track;
+    public final Playback track;
     public final a2_2 position;
 
-    public SeekAction(PlaybackViewModel playbackViewModel, PlaybackPosition track, w1.s0_2 position, int kind) {
+    public SeekAction(PlaybackViewModel playbackViewModel, Playback track, w1.s0_2 position, int kind) {
         this.kind = kind;
         this.controller = playbackViewModel;
         this.track = track;
@@ -26,10 +26,10 @@ public final class SeekAction implements x7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PlaybackPosition track = this.track;
+                    Playback track = this.track;
                     Long current;
                     long longValue;
-                    if (track != null && (current = track.positionAt(((Number) this.position.getValue()).longValue())) != null) {
+                    if (track != null && (current = track.estimatedPositionMs(((Number) this.position.getValue()).longValue())) != null) {
                         longValue = current;
                     } else {
                         longValue = 0L;
@@ -42,10 +42,10 @@ public final class SeekAction implements x7.a_2 {
                 }
             default:
                 {
-                    PlaybackPosition track = this.track;
+                    Playback track = this.track;
                     Long current;
                     long longValue;
-                    if (track != null && (current = track.positionAt(((Number) this.position.getValue()).longValue())) != null) {
+                    if (track != null && (current = track.estimatedPositionMs(((Number) this.position.getValue()).longValue())) != null) {
                         longValue = current;
                     } else {
                         longValue = 0L;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Commits a pending seek and then clears the pending value.
  */
-public final class SeekCallback implements Function0 {
+public final class SeekCallback implements x7.a_2 {
     public final w1.s0_2 state;
     public final Function1 onSeek;
     public final long durationMillis;
@@ -19,7 +19,7 @@ public final class SeekCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Number number = (Float) this.state.getValue();
         // The state holds a fraction of the duration.
         if (number != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a fixed millisecond step: 0 sends 0, 1 sends -250, and any other value sends +250.
  */
-public final class SeekOffsetCallback implements Function0 {
+public final class SeekOffsetCallback implements x7.a_2 {
     public final Function1 onStep;
     public final int step;
 
@@ -17,7 +17,7 @@ public final class SeekOffsetCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.step) {
             case 0:
                 this.onStep.invoke(0L);

@@ -33,7 +33,7 @@ public final class SelectionCallback implements x7.c_2 {
                 String itemId = ((PlaylistItem) this.source).id;
                 playbackViewModel.getClass();
                 y7.i_2.f(itemId, "itemId");
-                playbackViewModel.enqueue(new SelectItemTask(playbackViewModel, itemId, intValue, null));
+                playbackViewModel.runIfIdle(new SelectItemTask(playbackViewModel, itemId, intValue, null));
                 return k7.o_2.a;
             }
             case 1: {

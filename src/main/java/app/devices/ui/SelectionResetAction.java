@@ -23,15 +23,15 @@ public final class SelectionResetAction implements x7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                DeviceScreenKt.setMenuExpanded(this.flag, false);
+                TeleScreens.setVisible(this.flag, false);
                 this.selection.setValue(Boolean.TRUE);
                 break;
             case 1:
-                DeviceScreenKt.setMenuExpanded(this.flag, false);
+                TeleScreens.setVisible(this.flag, false);
                 this.selection.setValue(Boolean.TRUE);
                 break;
             case 2:
-                DeviceScreenKt.setMenuExpanded(this.flag, false);
+                TeleScreens.setVisible(this.flag, false);
                 this.selection.setValue(Boolean.TRUE);
                 break;
             default:

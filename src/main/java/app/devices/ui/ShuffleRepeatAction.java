@@ -1,7 +1,7 @@
 package app.devices.ui;
 
-import model.PlaybackModes;
-import model.RepeatMode;
+import app.remote2.PlaylistSettings;
+import app.remote2.RepeatMode;
 
 import org.json.JSONObject;
 
@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class ShuffleRepeatAction implements x7.a_2 {
     public final int kind;
     public final PlaybackViewModel controller;
-    public final PlaybackModes state;
+    public final PlaylistSettings state;
 
-    public ShuffleRepeatAction(PlaybackViewModel playbackViewModel, PlaybackModes modes) {
+    public ShuffleRepeatAction(PlaybackViewModel playbackViewModel, PlaylistSettings modes) {
         this.kind = 0;
         this.controller = playbackViewModel;
         this.state = modes;
@@ -27,7 +27,7 @@ public final class ShuffleRepeatAction implements x7.a_2 {
             PlaybackViewModel playbackViewModel = this.controller;
             switch (this.kind) {
                 case 0:
-                    PlaybackModes modes = this.state;
+                    PlaylistSettings modes = this.state;
                     // Only a modes value with shuffle set to true sends false. Null modes or
                     // shuffle false send true.
                     boolean shuffle = !y7.i_2.a(modes != null ? Boolean.valueOf(modes.shuffle) : null, Boolean.TRUE);
@@ -37,15 +37,15 @@ public final class ShuffleRepeatAction implements x7.a_2 {
                     playbackViewModel.sendCommand("set_shuffle", put);
                     break;
                 default:
-                    PlaybackModes currentModes = this.state;
+                    PlaylistSettings currentModes = this.state;
                     // Null modes are treated as RepeatMode.OFF.
-                    RepeatMode current = currentModes != null ? currentModes.repeatMode : RepeatMode.OFF;
-                    r7.a_2 entries = RepeatMode.ENTRIES;
+                    RepeatMode current = currentModes != null ? currentModes.repeat : RepeatMode.OFF;
+                    java.util.List entries = RepeatMode.ENTRIES;
                     // Steps through ENTRIES in declaration order and wraps at the end. For
                     // example, with three entries, index 2 becomes (2+1)%3 = 0.
-                    RepeatMode next = (RepeatMode) entries.get((entries.indexOf(current) + 1) % entries.K.length);
+                    RepeatMode next = (RepeatMode) entries.get((entries.indexOf(current) + 1) % entries.size());
                     y7.i_2.f(next, "mode");
-                    JSONObject put2 = new JSONObject().put("mode", next.value);
+                    JSONObject put2 = new JSONObject().put("mode", next.wireValue);
                     y7.i_2.e(put2, "put(...)");
                     playbackViewModel.sendCommand("set_repeat", put2);
                     break;
@@ -56,7 +56,7 @@ public final class ShuffleRepeatAction implements x7.a_2 {
         }
     }
 
-    public ShuffleRepeatAction(PlaybackModes modes, PlaybackViewModel playbackViewModel) {
+    public ShuffleRepeatAction(PlaylistSettings modes, PlaybackViewModel playbackViewModel) {
         this.kind = 1;
         this.state = modes;
         this.controller = playbackViewModel;

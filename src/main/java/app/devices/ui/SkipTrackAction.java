@@ -19,10 +19,10 @@ public final class SkipTrackAction implements x7.a_2 {
         PlaybackViewModel playbackViewModel = this.controller;
         switch (kind) {
             case 0:
-                PlaybackViewModel.sendAction(playbackViewModel, "previous");
+                PlaybackViewModel.sendEmptyCommand(playbackViewModel, "previous");
                 break;
             default:
-                PlaybackViewModel.sendAction(playbackViewModel, "next");
+                PlaybackViewModel.sendEmptyCommand(playbackViewModel, "next");
                 break;
         }
         return k7.o_2.a;

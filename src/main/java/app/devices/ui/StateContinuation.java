@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackViewModel.runSafely(this.viewModel, null, this);
+        return this.viewModel.runSafely(null, this);
     }
 }

@@ -20,7 +20,6 @@ import app.quametro.errors.MultiStepFunction;
 import app.quametro.errors.DefaultProvider;
 import app.quametro.errors.RouteContent;
 
-import effects.EffectLambda;
 
 import app.playlist.TvState;
 
@@ -167,7 +166,7 @@ public abstract class TeleScreens {
             int changedStatus = (dirty & 0xe) == 4 ? 1 : 0;
             Object onUpdate = composer.G();
             if (changedStatus != 0 || onUpdate == empty) {
-                onUpdate = new EffectLambda(command, visible, null, 10);
+                onUpdate = new app.quametro.tasks.MultiCaseCoroutine(command, visible, null, 10);
                 composer.a0(onUpdate);
             }
             w1.d_2.e(commandId, status, (x7.e_2) onUpdate, composer);
@@ -215,14 +214,14 @@ public abstract class TeleScreens {
             y7.d_2 modelClass = y7.u_2.a(PlaybackViewModel.class);
             i5.d_2 builder = new i5.d_2(0);
             builder.a(y7.u_2.a(PlaybackViewModel.class), factory);
-            androidx.lifecycle.y0_2 viewModel = e0.e_2.I(modelClass, owner, route, builder.b(),
+            androidx.lifecycle.ViewModel viewModel = e0.e_2.I(modelClass, owner, route, builder.b(),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : i5.a_2.b, composer);
             composer.p(false);
             PlaybackViewModel vm = (PlaybackViewModel) viewModel;
-            w1.s0_2 itemState = f0.h_2.t(vm.device, composer);
-            w1.s0_2 stateState = f0.h_2.t(vm.state, composer);
-            w1.s0_2 trackState = f0.h_2.t(vm.track, composer);
-            w1.s0_2 pendingState = f0.h_2.t(vm.pending, composer);
+            w1.s0_2 itemState = f0.h_2.t(vm.itemFlow, composer);
+            w1.s0_2 stateState = f0.h_2.t(vm.stateFlow, composer);
+            w1.s0_2 trackState = f0.h_2.t(vm.trackFlow, composer);
+            w1.s0_2 pendingState = f0.h_2.t(vm.pendingFlow, composer);
             Object[] emptyArgs = new Object[0];
             Object factory2 = composer.G();
             if (factory2 == empty) {
@@ -310,13 +309,13 @@ public abstract class TeleScreens {
             PlaybackViewModel vm4;
             e2.b_2 body = e2.g_2.b(191220397, new ContentComposable(device, vm4 = vm3, navController, route, viewModelHolder3, stateState3), composer);
             o4_2.a(null, topBar, fab, content18, snackbar, 0, contentColor, 0L, null, body, composer, 806907312, 417);
-            // Rename reads device.info.name, so it stays hidden while device is null even if the
+            // Rename reads device.device.name, so it stays hidden while device is null even if the
             // flag is set.
             if ((Boolean) showRename2.getValue() && device != null) {
                 composer.Q(-1233736915);
                 String renameTitle = y8.l_2.F(R.string.device_rename, composer);
                 String renameLabel = y8.l_2.F(R.string.device_name, composer);
-                String deviceName = device.info.name;
+                String deviceName = device.device.name;
                 String renameAction = y8.l_2.F(R.string.action_save, composer);
                 // The save handler captures vm and the flag, so it is rebuilt only when vm
                 // changes. The dismiss setter captures only the flag and is built once.
@@ -335,7 +334,7 @@ public abstract class TeleScreens {
                     renameDismiss = new StateSetter(showRename3, 13);
                     composer.a0(renameDismiss);
                 }
-                AppComponents.TextInputDialog(renameTitle, renameLabel, deviceName, renameAction, renameCallback, (x7.a_2) renameDismiss, 0, composer, 196608);
+                AppComponents.inputDialog(renameTitle, renameLabel, deviceName, renameAction, renameCallback, (x7.a_2) renameDismiss, 0, composer, 196608, 0);
             } else {
                 composer.Q(-1242563452);
             }
@@ -343,7 +342,7 @@ public abstract class TeleScreens {
             // Same null guard as rename, because the title is formatted with the device name.
             if ((Boolean) showUnpair2.getValue() && device != null) {
                 composer.Q(-1233321143);
-                String unpairTitle = y8.l_2.G(R.string.device_unpair_title, new Object[]{device.info.name}, composer);
+                String unpairTitle = y8.l_2.G(R.string.device_unpair_title, new Object[]{device.device.name}, composer);
                 String unpairMessage = y8.l_2.F(R.string.device_unpair_message, composer);
                 String unpairAction = y8.l_2.F(R.string.device_unpair, composer);
                 boolean changedVm = composer.h(vm4);
@@ -361,7 +360,7 @@ public abstract class TeleScreens {
                     unpairDismiss = new StateSetter(showUnpair3, 14);
                     composer.a0(unpairDismiss);
                 }
-                AppComponents.ConfirmDialog(unpairTitle, unpairMessage, unpairAction, unpairConfirm, (x7.a_2) unpairDismiss, true, composer, 221184, 0);
+                AppComponents.confirmDialog(unpairTitle, unpairMessage, unpairAction, unpairConfirm, (x7.a_2) unpairDismiss, true, composer, 221184, 0);
             } else {
                 composer.Q(-1242563452);
             }
@@ -388,7 +387,7 @@ public abstract class TeleScreens {
                     rotateDismiss = new StateSetter(showRotate3, 17);
                     composer.a0(rotateDismiss);
                 }
-                AppComponents.ConfirmDialog(rotateTitle, rotateMessage, rotateAction, rotateConfirm, (x7.a_2) rotateDismiss, false, composer, 24576, 32);
+                AppComponents.confirmDialog(rotateTitle, rotateMessage, rotateAction, rotateConfirm, (x7.a_2) rotateDismiss, false, composer, 24576, 32);
             } else {
                 composer.Q(-1242563452);
             }
@@ -398,7 +397,7 @@ public abstract class TeleScreens {
         if (scope != null) {
             // The restart entry takes the caller's changed bits, with the same route and
             // controller.
-            scope.d = new RouteContent(changed, route, navController);
+            scope.d = new RouteContent(changed, route, (navigation.NavigationController) navController);
         }
     }
 
@@ -472,7 +471,7 @@ public abstract class TeleScreens {
             float padding = 10;
             // When canClick is false the card gets a null click handler. 0x1c00 keeps bits 10–12
             // of dirty, which hold visible's 1024/2048 bit.
-            AppComponents.ItemCard(modifier, canClick ? onClickOrNull : null, null, visible, new b1_2(14, padding, 4, padding),
+            AppComponents.clickableSurface(modifier, canClick ? onClickOrNull : null, null, visible, new b1_2(14, padding, 4, padding),
                     e2.g_2.b(1502756826, new SelectionPanelLambda(visible, dismissed, label, item, highlighted, expanded, onClick, canClick, onDismiss, index, onSelect, selected, onEdit), composer), composer,
                     0x30006 | dirty & 0x1c00, 4);
         }
@@ -520,19 +519,19 @@ public abstract class TeleScreens {
             // started.
             if (playlist == null) {
                 composer.Q(-1876561275);
-                AppComponents.LoadingContent(0, composer);
+                AppComponents.previewSpacer(composer, 0);
                 composer.p(false);
                 g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PlaylistScreenRestarter(vm, tv, playlist, onAddVideo, onEditItem, changed, 0);
+                    scope.d = new ControlsContent(vm, tv, playlist, onAddVideo, onEditItem, changed, 0);
                     return;
                 }
                 return;
             }
             composer.Q(-1879717385);
             composer.p(false);
-            Locale locale = AppComponents.currentLocale(composer);
-            Playback playback = tv.currentPlayback();
+            Locale locale = AppComponents.currentLocale(composer, 0);
+            Playback playback = tv.getPlayback();
             String playbackTitle;
             // A title is kept only for an active playback. An inactive or absent playback gives
             // null.
@@ -541,18 +540,18 @@ public abstract class TeleScreens {
                     playback = null;
                 }
                 if (playback != null) {
-                    playbackTitle = playback.title;
+                    playbackTitle = playback.currentItemId;
                 } else {
                     playbackTitle = null;
                 }
             } else {
                 playbackTitle = null;
             }
-            DeviceState deviceState = tv.deviceState;
+            DeviceState deviceState = tv.state;
             // Null when the device has no state yet. lastSeen and connected go to the effect call
             // together with the refresh coroutine.
-            Long lastSeen = deviceState != null ? Long.valueOf(deviceState.lastSeen) : null;
-            Boolean connected = tv.isConnected();
+            Long lastSeen = deviceState != null ? Long.valueOf(deviceState.playlistRevision) : null;
+            Boolean connected = tv.isStale();
             // The coroutine captures tv and vm, so it is rebuilt when either differs.
             boolean changedTv = composer.h(tv) | composer.h(vm);
             Object refreshValue = composer.G();
@@ -633,7 +632,7 @@ public abstract class TeleScreens {
                     videoIcon = builder.b();
                     f0.h_2.h = videoIcon;
                 }
-                AppComponents.EmptyState(videoIcon, y8.l_2.F(R.string.playlist_empty_title, composer), y8.l_2.F(R.string.playlist_empty_message, composer),
+                AppComponents.emptyState(videoIcon, y8.l_2.F(R.string.playlist_empty_title, composer), y8.l_2.F(R.string.playlist_empty_message, composer),
                         null, e2.g_2.b(-1296622642, new AddVideoLambda(onAddVideo, 2), composer), composer, 24576, 8);
                 // Close every group opened since the entry marker before returning early
                 if (groupOffset < 0) {
@@ -669,7 +668,7 @@ public abstract class TeleScreens {
                 g1_2 scope = composer.r();
                 if (scope != null) {
                     // Tag 1 marks the empty-playlist exit.
-                    scope.d = new PlaylistScreenRestarter(vm, tv, playlist, onAddVideo, onEditItem, changed, 1);
+                    scope.d = new ControlsContent(vm, tv, playlist, onAddVideo, onEditItem, changed, 1);
                     return;
                 }
                 return;
@@ -688,7 +687,7 @@ public abstract class TeleScreens {
             if (!changedList && listValue != empty) {
                 showClear2 = showClear;
             } else {
-                PlaylistListLambda listLambda = new PlaylistListLambda(playlist, vm, tv, showClear2 = showClear, playbackTitle, locale, onEditItem);
+                LazyListContent listLambda = new LazyListContent(playlist, vm, tv, showClear2 = showClear, playbackTitle, locale, onEditItem);
                 composer.a0(listLambda);
                 listValue = listLambda;
             }
@@ -715,7 +714,7 @@ public abstract class TeleScreens {
                     clearDismiss = new StateSetter(showClear2, 18);
                     composer.a0(clearDismiss);
                 }
-                AppComponents.ConfirmDialog(clearTitle, clearMessage, clearAction, clearConfirm, (x7.a_2) clearDismiss, true, composer, 221184, 0);
+                AppComponents.confirmDialog(clearTitle, clearMessage, clearAction, clearConfirm, (x7.a_2) clearDismiss, true, composer, 221184, 0);
             } else {
                 composer.Q(-1879717385);
             }
@@ -724,7 +723,7 @@ public abstract class TeleScreens {
         g1_2 scope = composer.r();
         if (scope != null) {
             // Tag 2 marks the normal exit.
-            scope.d = new PlaylistScreenRestarter(vm, tv, playlist, onAddVideo, onEditItem, changed, 2);
+            scope.d = new ControlsContent(vm, tv, playlist, onAddVideo, onEditItem, changed, 2);
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ToolbarContent implements x7.f_2 {
                             remembered = new StateSetter(mutableState, 15);
                             composer.a0(remembered);
                         }
-                        AppComponents.DeviceTitle(name, online, null, (x7.a_2) remembered, composer, 3072);
+                        AppComponents.settingsRow(name, online, null, (kotlin.jvm.functions.Function0) remembered, composer, 3072, 4);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         Object remembered2 = composer.G();
                         if (remembered2 == empty) {
@@ -117,7 +117,7 @@ public final class ToolbarContent implements x7.f_2 {
                     // the non-null branch of variant 0.
                     TvState tvState2 = this.$entry;
                     boolean online2 = tvState2.device.online;
-                    e2.b_2 commandText = DeviceScreenKt.commandText;
+                    e2.b_2 commandText = TeleScreens.content21;
                     PlaybackViewModel playbackViewModel = this.$viewModel;
                     boolean changed = composer2.h(playbackViewModel);
                     Object remembered3 = composer2.G();
@@ -131,8 +131,8 @@ public final class ToolbarContent implements x7.f_2 {
                     }
                     // Command and confirm pass the device's online flag as the sixth argument, and
                     // it is read fresh on each pass.
-                    s1.l_2.b(commandText, (x7.a_2) remembered3, null, DeviceScreenKt.commandIcon, null, online2, null, null, composer2, 3078, 468);
-                    e2.b_2 selectText = DeviceScreenKt.selectText;
+                    s1.l_2.b(commandText, (x7.a_2) remembered3, null, TeleScreens.content22, null, online2, null, null, composer2, 3078, 468);
+                    e2.b_2 selectText = TeleScreens.content23;
                     Object remembered4 = composer2.G();
                     if (remembered4 == empty2) {
                         // Each SelectionResetAction shares the menu state but targets its own
@@ -140,22 +140,22 @@ public final class ToolbarContent implements x7.f_2 {
                         remembered4 = new SelectionResetAction(mutableState2, this.$selected, 0);
                         composer2.a0(remembered4);
                     }
-                    s1.l_2.b(selectText, (x7.a_2) remembered4, null, DeviceScreenKt.selectIcon, null, false, null, null, composer2, 3126, 500);
+                    s1.l_2.b(selectText, (x7.a_2) remembered4, null, TeleScreens.content24, null, false, null, null, composer2, 3126, 500);
                     boolean online3 = tvState2.device.online;
-                    e2.b_2 confirmText = DeviceScreenKt.confirmText;
+                    e2.b_2 confirmText = TeleScreens.content25;
                     Object remembered5 = composer2.G();
                     if (remembered5 == empty2) {
                         remembered5 = new SelectionResetAction(mutableState2, this.confirmFlag, 1);
                         composer2.a0(remembered5);
                     }
-                    s1.l_2.b(confirmText, (x7.a_2) remembered5, null, DeviceScreenKt.confirmIcon, null, online3, null, null, composer2, 3126, 468);
-                    e2.b_2 removeText = DeviceScreenKt.removeText;
+                    s1.l_2.b(confirmText, (x7.a_2) remembered5, null, TeleScreens.content26, null, online3, null, null, composer2, 3126, 468);
+                    e2.b_2 removeText = TeleScreens.content27;
                     Object remembered6 = composer2.G();
                     if (remembered6 == empty2) {
                         remembered6 = new SelectionResetAction(mutableState2, this.removeFlag, 2);
                         composer2.a0(remembered6);
                     }
-                    s1.l_2.b(removeText, (x7.a_2) remembered6, null, DeviceScreenKt.removeIcon, null, false, null, null, composer2, 3126, 500);
+                    s1.l_2.b(removeText, (x7.a_2) remembered6, null, TeleScreens.content17, null, false, null, null, composer2, 3126, 500);
                 } else {
                     composer2.L();
                 }

@@ -3,5 +3,5 @@ package app.devices.ui
 internal suspend fun valueCoroutine(owner: PlaybackViewModel, name: String, index: Int) {
     val authApi = owner.container.authApi
     // Failures propagate to the caller; nothing here catches them.
-    authApi.updateEntry(owner.key, name, index)
+    authApi.moveTrack(owner.key, name, index)
 }

@@ -3,7 +3,7 @@ package app.devices.ui;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.quametro.broadcast.LocaleUtils;
+import app.quametro.broadcast.AppComponents;
 import app.quametro.ir.R;
 
 import d1.f1_2;
@@ -98,12 +98,12 @@ public final class VolumeAdjustRow implements Function2 {
                 decreaseHandler = new SeekOffsetCallback(adjust, 1);
                 composer.a0(decreaseHandler);
             }
-            Function0 onDecrease = (Function0) decreaseHandler;
+            x7.a_2 onDecrease = (x7.a_2) decreaseHandler;
             boolean isEnabled = this.enabled;
-            PlayerScreens.CompactActionButton(removeIcon, R.string.action_volume_down, isEnabled, onDecrease, composer, 0);
+            PlayerScreens.CompactActionButton(removeIcon, R.string.action_volume_down, isEnabled, (x7.a_2) onDecrease, composer, 0);
             // The milliseconds are shown as signed seconds with two decimals, e.g. 1500 becomes
             // "+1.50 s" and -250 becomes "-0.25 s". The locale decides the decimal separator.
-            y6_2.b(String.format(LocaleUtils.currentLocale(composer), "%+.2f s", Arrays.copyOf(new Object[]{Float.valueOf(stepMillis / 1000.0f)}, 1)),
+            y6_2.b(String.format(AppComponents.currentLocale(composer, 0), "%+.2f s", Arrays.copyOf(new Object[]{Float.valueOf(stepMillis / 1000.0f)}, 1)),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).h.d(AppTextStyles.offsetLabel), composer, 0, 0,
                     65534);
             v2.f_2 addIcon = f0.h_2.A();
@@ -115,7 +115,7 @@ public final class VolumeAdjustRow implements Function2 {
                 increaseHandler = new SeekOffsetCallback(adjust, 2);
                 composer.a0(increaseHandler);
             }
-            PlayerScreens.CompactActionButton(addIcon, R.string.action_volume_up, isEnabled, (Function0) increaseHandler, composer, 0);
+            PlayerScreens.CompactActionButton(addIcon, R.string.action_volume_up, isEnabled, (x7.a_2) increaseHandler, composer, 0);
             // Runs only after both buttons and the label have been emitted.
             composer.p(true);
         } else {

@@ -28,7 +28,7 @@ public final class VolumeSliderContent implements Function2 {
         w1.o_2 composer = (w1.o_2) o1;
         ((Integer) o2).getClass();
         int i = w1.d_2.U(7);
-        PlayerScreens.SeekBar(sliderState, minValue, maxValue, enabled, onChange, composer, i);
+        PlayerScreens.SeekBar(sliderState, minValue, maxValue, enabled, (x7.c_2) onChange, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.quametro.broadcast.AppComponents;
 
 import app.devices.ui.ContentComposable;
 
-import app.settings.RefreshableModel;
+import app.settings.SettingsViewModel;
 
 import l6.AppColors;
 
@@ -22,14 +22,14 @@ import s1.d7_2;
 import s1.e7_2;
 import s1.y6_2;
 
-import app.session.i0_2;
+import u.i0_2;
 
 import w1.a2_2;
 import w1.b2_2;
 import w1.c1_2;
 import w1.s0_2;
 
-import app.remote2.RemoteScreen;
+import app.remote2.User;
 
 /**
  * Two content lambdas share one class. The constructor fixes the variant and what each field
@@ -53,7 +53,7 @@ public final class AboutContent implements x7.f_2 {
 
     public final a2_2 fifthState;
 
-    public AboutContent(RefreshableModel refreshableModel, s0_2 state, s0_2 state2, s0_2 state3, s0_2 state4, m5.c0_2 controller, s0_2 state5) {
+    public AboutContent(SettingsViewModel refreshableModel, s0_2 state, s0_2 state2, s0_2 state3, s0_2 state4, m5.c0_2 controller, s0_2 state5) {
         this.variant = 1;
         this.owner = refreshableModel;
         this.firstState = state;
@@ -69,7 +69,7 @@ public final class AboutContent implements x7.f_2 {
         k7.o_2 unit = k7.o_2.a;
         switch (this.variant) {
             case 0: {
-                RemoteScreen remoteScreen = (RemoteScreen) this.owner;
+                User remoteScreen = (User) this.owner;
                 s0_2 state = (s0_2) this.firstState;
                 s0_2 state2 = (s0_2) this.secondState;
                 s0_2 state3 = (s0_2) this.thirdState;
@@ -133,7 +133,7 @@ public final class AboutContent implements x7.f_2 {
                     w1.d_2.Q(modifierMaterialize2, composer, setModifier);
                     // There are three cards in fixed order: the remote card, then settings, then
                     // the content lambda. Only the last two get vertical padding of 4.
-                    AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, false, null, e2.g_2.b(-1403582773, new RemoteCardContent(0, remoteScreen), composer), composer, 196614, 30);
+                    AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, false, null, e2.g_2.b(-1403582773, new ScreenLambda3(0, remoteScreen), composer), composer, 196614, 30);
                     i2.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float verticalPadding = 4;
                     AppComponents.clickableSurface(modifierFillMaxWidth, null, null, false, androidx.compose.foundation.layout.a_2.a(0.0F, verticalPadding, 1), e2.g_2.b(-1078321292, new SettingsScreenContent(this.controller, state, state2, state3), composer), composer, 221190, 14);
@@ -160,7 +160,7 @@ public final class AboutContent implements x7.f_2 {
                 return unit;
             }
             default: {
-                RefreshableModel refreshableModel = (RefreshableModel) this.owner;
+                SettingsViewModel refreshableModel = (SettingsViewModel) this.owner;
                 b1_2 padding2 = (b1_2) first;
                 w1.o_2 composer2 = (w1.o_2) second;
                 int changed2 = ((Number) third).intValue();
@@ -176,7 +176,7 @@ public final class AboutContent implements x7.f_2 {
                     Object objRememberedValue = composer2.G();
                     // Remembers a reference to refresh() as the refresh action
                     if (zChanged || objRememberedValue == w1.l_2.a) {
-                        m0_2 refreshReference = new m0_2(0, refreshableModel, RefreshableModel.class, "refresh", "refresh()V", 0, 0, 8);
+                        m0_2 refreshReference = new m0_2(0, refreshableModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                         composer2.a0(refreshReference);
                         objRememberedValue = refreshReference;
                     }
@@ -194,7 +194,7 @@ public final class AboutContent implements x7.f_2 {
     /**
      * This constructor takes the controller before the states, unlike the variant 1 constructor.
      */
-    public AboutContent(RemoteScreen remoteScreen, m5.c0_2 controller, s0_2 state, s0_2 state2, s0_2 state3, s0_2 state4, s0_2 state5) {
+    public AboutContent(User remoteScreen, m5.c0_2 controller, s0_2 state, s0_2 state2, s0_2 state3, s0_2 state4, s0_2 state5) {
         this.variant = 0;
         this.owner = remoteScreen;
         this.controller = controller;

@@ -12,7 +12,7 @@ import app.auth2.AuthRepository;
 import app.remote2.Subtitle;
 import app.remote2.User;
 import app.quametro.core.Theme;
-import app.quametro.dialogs.Dialogs;
+import app.quametro.broadcast.AppComponents;
 import app.quametro.errors.AppScaffold;
 import app.quametro.ir.R;
 
@@ -61,33 +61,33 @@ public abstract class AccountScreens {
     static {
         // Each slot wraps a SingletonContent or SingletonSlotContent picked by index. A slot keeps
         // its key and index together, so moving a pair changes what that slot renders.
-        SingletonContent content0 = new SingletonContent(0);
+        SettingsLambda content0 = new SettingsLambda(0);
         lambda1 = new e2.b_2(-1028184012, content0, false);
-        SingletonContent content1 = new SingletonContent(1);
+        SettingsLambda content1 = new SettingsLambda(1);
         lambda2 = new e2.b_2(-1801020683, content1, false);
-        SingletonContent content2 = new SingletonContent(2);
+        SettingsLambda content2 = new SettingsLambda(2);
         lambda3 = new e2.b_2(-1783724038, content2, false);
-        SingletonSlotContent slot0 = new SingletonSlotContent(0);
+        ButtonContent slot0 = new ButtonContent(0);
         lambda4 = new e2.b_2(-957417119, slot0, false);
-        SingletonSlotContent slot1 = new SingletonSlotContent(1);
+        ButtonContent slot1 = new ButtonContent(1);
         lambda5 = new e2.b_2(-1387075425, slot1, false);
-        SingletonContent content3 = new SingletonContent(3);
+        SettingsLambda content3 = new SettingsLambda(3);
         lambda6 = new e2.b_2(-1261919686, content3, false);
-        SingletonSlotContent slot2 = new SingletonSlotContent(2);
+        ButtonContent slot2 = new ButtonContent(2);
         lambda7 = new e2.b_2(-156881566, slot2, false);
-        SingletonSlotContent slot3 = new SingletonSlotContent(3);
+        ButtonContent slot3 = new ButtonContent(3);
         lambda8 = new e2.b_2(-586539872, slot3, false);
-        SingletonContent content4 = new SingletonContent(4);
+        SettingsLambda content4 = new SettingsLambda(4);
         lambda9 = new e2.b_2(-461384133, content4, false);
-        SingletonContent content5 = new SingletonContent(5);
+        SettingsLambda content5 = new SettingsLambda(5);
         lambda10 = new e2.b_2(19301236, content5, false);
-        SingletonContent content6 = new SingletonContent(6);
+        SettingsLambda content6 = new SettingsLambda(6);
         lambda11 = new e2.b_2(-1800622667, content6, false);
-        SingletonContent content7 = new SingletonContent(7);
+        SettingsLambda content7 = new SettingsLambda(7);
         lambda12 = new e2.b_2(-969109446, content7, false);
-        SingletonSlotContent slot4 = new SingletonSlotContent(4);
+        ButtonContent slot4 = new ButtonContent(4);
         lambda13 = new e2.b_2(-1126880104, slot4, false);
-        SingletonContent content8 = new SingletonContent(8);
+        SettingsLambda content8 = new SettingsLambda(8);
         lambda14 = new e2.b_2(1196482268, content8, false);
     }
 
@@ -105,14 +105,14 @@ public abstract class AccountScreens {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AuthRepository repository = (AuthRepository) composer.k(AppScaffold.LocalAuthRepository);
+            AuthRepository repository = (AuthRepository) composer.k(AppScaffold.containerLocal);
             boolean repositoryChanged = composer.h(repository);
             Object initializer = composer.G();
             n0_2 empty = w1.l_2.a;
             // The initializer is replaced only when the repository from
             // AppScaffold.LocalAuthRepository changes, or when nothing is stored yet.
             if (repositoryChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(repository, 0);
+                initializer = new ViewModelFactory(repository, 0);
                 composer.a0(initializer);
             }
             Function1 initializerBlock = (Function1) initializer;
@@ -160,33 +160,33 @@ public abstract class AccountScreens {
                 remembered1 = w1.d_2.I(Boolean.FALSE, policy);
                 composer.a0(remembered1);
             }
-            MutableState showEditName = (MutableState) remembered1;
+            w1.s0_2 showEditName = (w1.s0_2) remembered1;
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
                 remembered2 = w1.d_2.I(Boolean.FALSE, policy);
                 composer.a0(remembered2);
             }
-            MutableState showPasswordDialog = (MutableState) remembered2;
+            w1.s0_2 showPasswordDialog = (w1.s0_2) remembered2;
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
                 remembered3 = w1.d_2.I(Boolean.FALSE, policy);
                 composer.a0(remembered3);
             }
-            MutableState showEmailDialog = (MutableState) remembered3;
+            w1.s0_2 showEmailDialog = (w1.s0_2) remembered3;
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
                 remembered4 = w1.d_2.I(Boolean.FALSE, policy);
                 composer.a0(remembered4);
             }
-            MutableState showLogoutDialog = (MutableState) remembered4;
+            w1.s0_2 showLogoutDialog = (w1.s0_2) remembered4;
             Object remembered5 = composer.G();
             if (remembered5 == empty) {
                 remembered5 = w1.d_2.I(Boolean.FALSE, policy);
                 composer.a0(remembered5);
             }
-            MutableState contentFlag = (MutableState) remembered5;
+            w1.s0_2 contentFlag = (w1.s0_2) remembered5;
             long containerColor = p2.u_2.f;
-            e2.b_2 topBar = e2.g_2.b(-136361096, new NavContent(nav, 2), composer);
+            e2.b_2 topBar = e2.g_2.b(-136361096, new SectionLambda(nav, 2), composer);
             e2.b_2 content = e2.g_2.b(-1027977981,
                     new AboutContent(user, nav, showEditName, showPasswordDialog, contentFlag, showLogoutDialog,
                             showEmailDialog),
@@ -206,7 +206,7 @@ public abstract class AccountScreens {
                 String saveText = y8.l_2.F(R.string.action_save, composer);
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object onSave = composer.G();
-                MutableState editNameState;
+                w1.s0_2 editNameState;
                 // The save handler is rebuilt when the view model instance changes, so it never
                 // holds an old one. Otherwise the existing handler and showEditName are reused.
                 if (!viewModelChanged && onSave != empty) {
@@ -220,11 +220,11 @@ public abstract class AccountScreens {
                 // The dismiss handler captures only the flag state, so it is created once and
                 // never rebuilt.
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(editNameState, 0);
+                    onDismiss = new StateSetter(editNameState, 0);
                     composer.a0(onDismiss);
                 }
-                Dialogs.TextInputDialog(title, label, initialValue, saveText, saveAction, (Function0) onDismiss, 0,
-                        composer, 196608);
+                AppComponents.inputDialog(title, label, initialValue, saveText, saveAction, (Function0) onDismiss, 0,
+                        composer, 196608, 0);
             } else {
                 composer.Q(813862670);
             }
@@ -239,32 +239,32 @@ public abstract class AccountScreens {
                     rememberedCurrent = w1.d_2.I("", policy);
                     composer.a0(rememberedCurrent);
                 }
-                MutableState currentPassword = (MutableState) rememberedCurrent;
+                w1.s0_2 currentPassword = (w1.s0_2) rememberedCurrent;
                 Object rememberedNew = composer.G();
                 if (rememberedNew == empty) {
                     rememberedNew = w1.d_2.I("", policy);
                     composer.a0(rememberedNew);
                 }
-                MutableState newPassword = (MutableState) rememberedNew;
+                w1.s0_2 newPassword = (w1.s0_2) rememberedNew;
                 long dialogColor = Theme.DialogBackground;
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object onDismiss = composer.G();
-                MutableState passwordDialogState;
+                w1.s0_2 passwordDialogState;
                 if (!viewModelChanged && onDismiss != empty) {
                     passwordDialogState = showPasswordDialog;
                 } else {
-                    onDismiss = new ConfirmAction(settingsViewModel, passwordDialogState = showPasswordDialog, 0);
+                    onDismiss = new ViewModelAction(settingsViewModel, passwordDialogState = showPasswordDialog, 0);
                     composer.a0(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
                 e2.b_2 confirmButton = e2.g_2.b(-402603074,
-                        new PasswordConfirmButton(dialogViewModel = settingsViewModel, currentPassword, newPassword,
+                        new ScreenLambda(dialogViewModel = settingsViewModel, currentPassword, newPassword,
                                 passwordDialogState, 0),
                         composer);
                 e2.b_2 dismissButton = e2.g_2.b(-832261380,
-                        new DialogSlotContent(dialogViewModel, passwordDialogState, 0), composer);
+                        new DeleteAccountContent(dialogViewModel, passwordDialogState, 0), composer);
                 e2.b_2 dialogText = e2.g_2.b(-1476748839,
-                        new PasswordDialogText(dialogViewModel, currentPassword, newPassword, 0), composer);
+                        new ScreenLambda2(dialogViewModel, currentPassword, newPassword, 0), composer);
                 t2_2.a(dismissAction, confirmButton, null, dismissButton, AccountScreens.lambda6, dialogText, null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888);
                 composer.p(false);
@@ -282,23 +282,23 @@ public abstract class AccountScreens {
                     rememberedEmail = w1.d_2.I("", policy);
                     composer.a0(rememberedEmail);
                 }
-                MutableState newEmail = (MutableState) rememberedEmail;
+                w1.s0_2 newEmail = (w1.s0_2) rememberedEmail;
                 long dialogColor = Theme.DialogBackground;
                 boolean viewModelChanged = composer.h(dialogViewModel);
                 Object onDismiss = composer.G();
-                MutableState emailDialogState;
+                w1.s0_2 emailDialogState;
                 if (!viewModelChanged && onDismiss != empty) {
                     emailDialogState = showEmailDialog;
                 } else {
-                    onDismiss = new ConfirmAction(dialogViewModel, emailDialogState = showEmailDialog, 1);
+                    onDismiss = new ViewModelAction(dialogViewModel, emailDialogState = showEmailDialog, 1);
                     composer.a0(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                e2.b_2 confirmButton = e2.g_2.b(397932479, new DialogSlotContent(dialogViewModel, newEmail, 1),
+                e2.b_2 confirmButton = e2.g_2.b(397932479, new DeleteAccountContent(dialogViewModel, newEmail, 1),
                         composer);
                 e2.b_2 dismissButton = e2.g_2.b(-31725827,
-                        new DialogSlotContent(dialogViewModel, emailDialogState, 2), composer);
-                e2.b_2 dialogText = e2.g_2.b(-676213286, new DialogSlotContent(dialogViewModel, newEmail, 3),
+                        new DeleteAccountContent(dialogViewModel, emailDialogState, 2), composer);
+                e2.b_2 dialogText = e2.g_2.b(-676213286, new DeleteAccountContent(dialogViewModel, newEmail, 3),
                         composer);
                 t2_2.a(dismissAction, confirmButton, null, dismissButton, lambda9, dialogText, null, dialogColor, 0L,
                         0L, 0L, 0.0F, null, composer, 102435888);
@@ -315,20 +315,20 @@ public abstract class AccountScreens {
                 String confirmText = y8.l_2.F(R.string.account_logout, composer);
                 boolean viewModelChanged = composer.h(dialogViewModel);
                 Object onConfirm = composer.G();
-                MutableState logoutDialogState;
+                w1.s0_2 logoutDialogState;
                 if (!viewModelChanged && onConfirm != empty) {
                     logoutDialogState = showLogoutDialog;
                 } else {
-                    onConfirm = new ConfirmAction(dialogViewModel, logoutDialogState = showLogoutDialog, 5);
+                    onConfirm = new ViewModelAction(dialogViewModel, logoutDialogState = showLogoutDialog, 5);
                     composer.a0(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.G();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(logoutDialogState, 8);
+                    onDismiss = new StateSetter(logoutDialogState, 8);
                     composer.a0(onDismiss);
                 }
-                Dialogs.ConfirmDialog(title, message, confirmText, confirmAction, (Function0) onDismiss, false,
+                AppComponents.confirmDialog(title, message, confirmText, confirmAction, (Function0) onDismiss, false,
                         composer, 24576, 32);
             } else {
                 composer.Q(813862670);
@@ -338,7 +338,7 @@ public abstract class AccountScreens {
         // The re-run callback receives the same nav and changed that this call received.
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavContent(nav, changed, 1);
+            scope.d = new SectionLambda(nav, changed, 1);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The re-run callback gets the resolved subtitle and color, plus the original changed
             // and defaults.
-            scope.d = new SettingsItemRecomposer(imageVector, title, shownSubtitle, color, onClick, changed,
+            scope.d = new DeviceTileContent(imageVector, title, shownSubtitle, color, onClick, changed,
                     defaults);
         }
     }
@@ -454,12 +454,12 @@ public abstract class AccountScreens {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AuthRepository repository = (AuthRepository) composer.k(AppScaffold.LocalAuthRepository);
+            AuthRepository repository = (AuthRepository) composer.k(AppScaffold.containerLocal);
             boolean repositoryChanged = composer.h(repository);
             Object initializer = composer.G();
             n0_2 empty = w1.l_2.a;
             if (repositoryChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(repository, 1);
+                initializer = new ViewModelFactory(repository, 1);
                 composer.a0(initializer);
             }
             Function1 initializerBlock = (Function1) initializer;
@@ -486,7 +486,7 @@ public abstract class AccountScreens {
             }
             MutableState pendingDelete = (MutableState) rememberedSelection;
             long containerColor = p2.u_2.f;
-            e2.b_2 topBar = e2.g_2.b(1396925624, new NavContent(nav, 3), composer);
+            e2.b_2 topBar = e2.g_2.b(1396925624, new SectionLambda(nav, 3), composer);
             e2.b_2 content = e2.g_2.b(1314695363, new RefreshBoxContent(accountViewModel, subtitles, pendingDelete),
                     composer);
             o4_2.a(null, topBar, null, lambda12, null, 0, containerColor, 0L, null, content, composer, 806882352, 437);
@@ -498,7 +498,7 @@ public abstract class AccountScreens {
                 composer.Q(1821615415);
                 String title = y8.l_2.F(R.string.subtitle_delete_title, composer);
                 // The dialog message is the pending subtitle's name.
-                String message = value.name;
+                String message = value.fileName;
                 String confirmText = y8.l_2.F(R.string.action_delete, composer);
                 // `|` rather than `||` makes both checks run on every pass. The handler is rebuilt
                 // when either the view model or the pending subtitle changes, so confirming always
@@ -515,17 +515,17 @@ public abstract class AccountScreens {
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.G();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(selectionState, 9);
+                    onDismiss = new StateSetter((w1.s0_2) selectionState, 9);
                     composer.a0(onDismiss);
                 }
-                Dialogs.ConfirmDialog(title, message, confirmText, confirmAction, (Function0) onDismiss, true,
+                AppComponents.confirmDialog(title, message, confirmText, confirmAction, (Function0) onDismiss, true,
                         composer, 221184, 0);
             }
             composer.p(false);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavContent(nav, changed, 4);
+            scope.d = new SectionLambda(nav, changed, 4);
         }
     }
 }

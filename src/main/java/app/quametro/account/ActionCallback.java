@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // No-argument callbacks; kind selects which one runs.
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements x7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((s0_2) this.second).setValue((Subtitle) this.first);

@@ -2,7 +2,7 @@ package app.quametro.account;
 
 import app.quametro.ir.R;
 
-import app.errors.AppError;
+import w5.ErrorMessage;
 import login.screen.PreviewSupport;
 import app.quametro.broadcast.AppComponents;
 
@@ -19,10 +19,10 @@ import w1.s0_2;
  */
 public final class DeleteAccountContent implements x7.e_2 {
     public final int variant;
-    public final AccountSettingsViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final s0_2 passwordState;
 
-    public DeleteAccountContent(AccountSettingsViewModel settingsViewModel, s0_2 state, int variant) {
+    public DeleteAccountContent(SettingsViewModel settingsViewModel, s0_2 state, int variant) {
         this.variant = variant;
         this.viewModel = settingsViewModel;
         this.passwordState = state;
@@ -40,7 +40,7 @@ public final class DeleteAccountContent implements x7.e_2 {
                     return k7.o_2.a;
                 }
 
-                final AccountSettingsViewModel value = this.viewModel;
+                final SettingsViewModel value = this.viewModel;
                 boolean changedModel = c.h(value);
 
                 Object rememberedValue = c.G();
@@ -48,12 +48,12 @@ public final class DeleteAccountContent implements x7.e_2 {
                 // The action is rebuilt only when the view model changes. Otherwise the password
                 // state captured at creation is kept.
                 if (changedModel || rememberedValue == w1.l_2.a) {
-                    rememberedValue = new AccountField(value, this.passwordState, 3);
+                    rememberedValue = new ViewModelAction(value, this.passwordState, 3);
                     c.a0(rememberedValue);
                 }
 
                 t2_2.i((x7.a_2) rememberedValue, null, false, null, null, null,
-                        AccountScreens.dismissLabel, c, 805306368, 510);
+                        AccountScreens.lambda5, c, 805306368, 510);
                 return k7.o_2.a;
             }
             case 1:
@@ -63,7 +63,7 @@ public final class DeleteAccountContent implements x7.e_2 {
                     return k7.o_2.a;
                 }
 
-                final AccountSettingsViewModel v4 = this.viewModel;
+                final SettingsViewModel v4 = this.viewModel;
                 boolean changedModel = c.h(v4);
 
                 Object rememberedValue = c.G();
@@ -71,7 +71,7 @@ public final class DeleteAccountContent implements x7.e_2 {
                 final s0_2 v3 = this.passwordState;
 
                 if (changedModel || rememberedValue == w1.l_2.a) {
-                    rememberedValue = new AccountField(v4, v3, 4);
+                    rememberedValue = new ViewModelAction(v4, v3, 4);
                     c.a0(rememberedValue);
                 }
 
@@ -80,7 +80,7 @@ public final class DeleteAccountContent implements x7.e_2 {
                 // be a non-null String.
                 t2_2.i((x7.a_2) rememberedValue, null,
                         !(Boolean) v4.loading.getValue() && ((String) v3.getValue()).length() > 0, null, null, null,
-                        AccountScreens.confirmLabel, c, 805306368, 506);
+                        AccountScreens.lambda7, c, 805306368, 506);
                 return k7.o_2.a;
             }
             case 2:
@@ -90,18 +90,18 @@ public final class DeleteAccountContent implements x7.e_2 {
                     return k7.o_2.a;
                 }
 
-                final AccountSettingsViewModel vField3 = this.viewModel;
+                final SettingsViewModel vField3 = this.viewModel;
                 boolean changedModel = c.h(vField3);
 
                 Object rememberedValue = c.G();
 
                 if (changedModel || rememberedValue == w1.l_2.a) {
-                    rememberedValue = new AccountField(vField3, this.passwordState, 2);
+                    rememberedValue = new ViewModelAction(vField3, this.passwordState, 2);
                     c.a0(rememberedValue);
                 }
 
                 t2_2.i((x7.a_2) rememberedValue, null, false, null, null, null,
-                        AccountScreens.cancelLabel, c, 805306368, 510);
+                        AccountScreens.lambda8, c, 805306368, 510);
                 return k7.o_2.a;
             }
             default:
@@ -151,15 +151,15 @@ public final class DeleteAccountContent implements x7.e_2 {
                 // The handler has no key, so it is created once and stays bound to the password
                 // state present at first composition.
                 if (onValChange == w1.l_2.a) {
-                    onValChange = new TextChangeHandler(pwdState, 2);
+                    onValChange = new TextFieldUpdater(pwdState, 2);
                     c.a0(onValChange);
                 }
 
-                PreviewSupport.PasswordField(value, (x7.c_2) onValChange, y8.l_2.F(R.string.auth_password, c), null,
+                PreviewSupport.loginTextField(value, (x7.c_2) onValChange, y8.l_2.F(R.string.auth_password, c), null,
                         null, 0, null, c, 48, 120);
 
                 // Drawing Error status
-                AppError errState = (AppError) this.viewModel.error.getValue();
+                ErrorMessage errState = (ErrorMessage) this.viewModel.error.getValue();
 
                 // Null and non-null errors use neighbouring group keys so each branch keeps its
                 // own slot. The null branch still opens and closes an empty group.
@@ -168,7 +168,7 @@ public final class DeleteAccountContent implements x7.e_2 {
                     c.p(false);
                 } else {
                     c.Q(-899944485);
-                    String formatStr = AppComponents.styledText(errState, c);
+                    String formatStr = AppComponents.resolveText(errState, c, 0);
 
                     // The error text colour is the w field of the colours read through e1_2.a.
                     long errColor = ((s1.c1_2) c.k(e1_2.a)).w;

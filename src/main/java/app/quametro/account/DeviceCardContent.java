@@ -120,7 +120,7 @@ public final class DeviceCardContent implements Function3 {
             // for example, "SRT · " followed by the formatted size.
             String upperCase = subtitle.format.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            String str = upperCase + " \u00b7 " + AppComponents.formatFileSize(subtitle.sizeBytes, composer);
+            String str = upperCase + " \u00b7 " + AppComponents.formatFileSize(subtitle.sizeBytes, composer, 0);
             j0_2 detailsStyle = ((d7_2) composer.k(localTypography)).l;
             y6_2.b(str, null, Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 65530);
             String usage;
@@ -147,7 +147,7 @@ public final class DeviceCardContent implements Function3 {
                 composer.a0(rememberedValue);
             }
             // Deleting is only possible while no one uses the subtitle.
-            t2_2.e((Function0) rememberedValue, null, activeReferences == 0, null, AccountScreens.deleteButtonContent, composer, 196608, 26);
+            t2_2.e((Function0) rememberedValue, null, activeReferences == 0, null, AccountScreens.lambda14, composer, 196608, 26);
             composer.p(true);
         }
         return Unit.INSTANCE;

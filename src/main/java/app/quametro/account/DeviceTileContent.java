@@ -28,7 +28,7 @@ public final class DeviceTileContent implements Function2 {
         w1.o_2 composer = (w1.o_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = w1.d_2.U(this.changed | 1);
-        AccountScreens.AccountField(this.icon, this.title, this.description, this.tint, this.onClick, composer, updateChangedFlags, this.defaults);
+        AccountScreens.SettingsItem(this.icon, this.title, this.description, this.tint, this.onClick, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

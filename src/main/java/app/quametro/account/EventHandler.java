@@ -14,9 +14,7 @@ import activity.DispatchTask;
 
 import app.group.ItemRowContent;
 
-import app.itemkeys.ItemKeyFactory;
 
-import app.itemtypes.ItemKeyLookup;
 
 import app.pair.PairViewModel;
 import app.pair.ResumeEffectResult;
@@ -42,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // One-argument event callbacks; kind selects which one runs.
-public final class EventHandler implements Function1 {
+public final class EventHandler implements x7.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -64,10 +62,10 @@ public final class EventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                AccountSettingsViewModel settingsViewModel = (AccountSettingsViewModel) this.first;
+                app.quametro.account.SettingsViewModel settingsViewModel = (app.quametro.account.SettingsViewModel) this.first;
                 s0_2 mutableState = (s0_2) this.second;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -110,8 +108,8 @@ public final class EventHandler implements Function1 {
                 final NavigationAction navigationAction = new NavigationAction(9);
                 // This follows the same list pattern as the other LazyColumn cases: one list feeds
                 // the count, key factory, lookup and row content.
-                final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(13, navigationAction, list);
-                final ItemKeyLookup itemKeyLookup = new ItemKeyLookup(3, list);
+                final b1.b_2 itemKeyFactory = new b1.b_2(13, navigationAction, list);
+                final ItemIndexLookup itemKeyLookup = new ItemIndexLookup(3, list);
                 lazyListScope.a(list.size(), itemKeyFactory, itemKeyLookup, new e2.b_2(-632812321, new ItemRowContent(list, mutableState3, 0), true));
                 return Unit.INSTANCE;
             case 5:
@@ -122,7 +120,7 @@ public final class EventHandler implements Function1 {
                 // The flag is cleared even when no job starts. With no filtered keys, the text is
                 // dropped.
                 mutableState4.setValue(Boolean.FALSE);
-                ArrayList filteredKeys = settingsViewModel2.getFilteredKeys();
+                List filteredKeys = settingsViewModel2.getFilteredKeys();
                 if (!filteredKeys.isEmpty()) {
                     h8.a0_2.n(t0_2.i(settingsViewModel2), null, new FilterJob(settingsViewModel2, str6, filteredKeys, null, 13), 3);
                 }
@@ -185,7 +183,7 @@ public final class EventHandler implements Function1 {
                 e1.g_2 lazyListScope2 = (e1.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final NavigationAction navigationAction2 = new NavigationAction(16);
-                final ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(27, navigationAction2, list2);
+                final b1.b_2 itemKeyFactory2 = new b1.b_2(27, navigationAction2, list2);
                 final ItemIndexLookup itemIndexLookup = new ItemIndexLookup(7, list2);
                 lazyListScope2.a(list2.size(), itemKeyFactory2, itemIndexLookup, new e2.b_2(-632812321, new ListItemContent(list2, mutableState9, 1), true));
                 return Unit.INSTANCE;
@@ -195,7 +193,7 @@ public final class EventHandler implements Function1 {
                 e1.g_2 lazyListScope3 = (e1.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 final NavigationAction navigationAction3 = new NavigationAction(17);
-                final ItemKeyFactory itemKeyFactory3 = new ItemKeyFactory(26, navigationAction3, list3);
+                final b1.b_2 itemKeyFactory3 = new b1.b_2(26, navigationAction3, list3);
                 final ItemIndexLookup itemIndexLookup2 = new ItemIndexLookup(6, list3);
                 lazyListScope3.a(list3.size(), itemKeyFactory3, itemIndexLookup2, new e2.b_2(-632812321, new ItemRowContent(list3, function1, 1), true));
                 return Unit.INSTANCE;
@@ -211,7 +209,7 @@ public final class EventHandler implements Function1 {
                     if (!playlistViewModel2.isBusy()) {
                         // The dialog target is cleared first. Busy is then set before the job
                         // launches, so another uri arriving before the job ends is ignored.
-                        playlistViewModel2.setDialogTarget(null);
+                        playlistViewModel2.setDialog(null);
                         playlistViewModel2.setBusy(true);
                         h8.a0_2.n(t0_2.i(playlistViewModel2), null, new androidx.lifecycle.h0_2(playlistViewModel2, contentResolver, uri, null, 7), 3);
                     }

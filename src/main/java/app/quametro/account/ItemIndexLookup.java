@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Per-index item lookups for lazy lists; kind 2 instead forwards its argument to every listed callback.
-public final class ItemIndexLookup extends Lambda implements Function1 {
+public final class ItemIndexLookup extends Lambda implements x7.c_2 {
     public final int kind;
     public final List items;
 
@@ -21,7 +21,7 @@ public final class ItemIndexLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

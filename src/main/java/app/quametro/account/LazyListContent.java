@@ -4,7 +4,6 @@ import androidx.lifecycle.a1_2;
 
 import app.auth2.AuthRepository;
 
-import app.itemkeys.ItemKeyFactory;
 
 import app.playlist.NavigationAction;
 import app.playlist.TvState;
@@ -27,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One-argument callbacks for the account and playlist screens; kind selects which one runs.
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements x7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +55,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 AccountViewModel accountViewModel = (AccountViewModel) this.first;
@@ -66,14 +65,14 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The empty-list content is added only while the list is empty and the view model
                 // is not ready. Once it is ready, an empty list adds nothing here.
-                if (((List) state.getValue()).isEmpty() && !((Boolean) accountViewModel.ready.getValue()).booleanValue()) {
-                    a1_2.N(lazyListScope, AccountScreens.emptyListContent);
+                if (((List) state.getValue()).isEmpty() && !((Boolean) accountViewModel.loading.getValue()).booleanValue()) {
+                    a1_2.N(lazyListScope, AccountScreens.lambda13);
                 }
                 // The key factory, index lookup and row content all share this one list. They
                 // index the same snapshot, and list.size() passed below matches it.
                 final List list = (List) state.getValue();
                 final NavigationAction navigationAction = new NavigationAction(5);
-                final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(6, navigationAction, list);
+                final b1.b_2 itemKeyFactory = new b1.b_2(6, navigationAction, list);
                 final ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
                 lazyListScope.a(list.size(), itemKeyFactory, itemIndexLookup, new e2.b_2(-632812321, new ListItemContent(list, mutableState, 0), true));
                 return Unit.INSTANCE;
@@ -84,7 +83,7 @@ public final class LazyListContent implements Function1 {
                 e1.g_2 lazyListScope2 = (e1.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final NavigationAction navigationAction2 = new NavigationAction(6);
-                final ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(9, navigationAction2, list2);
+                final b1.b_2 itemKeyFactory2 = new b1.b_2(9, navigationAction2, list2);
                 final ItemIndexLookup itemIndexLookup2 = new ItemIndexLookup(1, list2);
                 lazyListScope2.a(list2.size(), itemKeyFactory2, itemIndexLookup2, new e2.b_2(-632812321, new CommandStatusRow(list2, map, map2), true));
                 return Unit.INSTANCE;
@@ -114,7 +113,7 @@ public final class LazyListContent implements Function1 {
                 }
                 // Stored even when empty. The dialog flag is cleared only after the new items are
                 // set.
-                playlistViewModel.items.setValue(arrayList2);
+                playlistViewModel.itemsState.setValue(arrayList2);
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -80,7 +80,7 @@ public final class ListItemContent extends y7.j implements x7.g_2 {
                 i2.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(i2.n_2.a, 1.0F);
                 float padding = 12;
                 AppComponents.clickableSurface(surfaceModifier, null, null, false, new b1_2(16, padding, 4, padding),
-                        e2.g_2.b(-392799973, new SubtitleRowContent(item, this.selection), c), c, 196614, 14);
+                        e2.g_2.b(-392799973, new DeviceCardContent(item, this.selection), c), c, 196614, 14);
 
                 c.p(false);
                 return k7.o_2.a;
@@ -118,7 +118,7 @@ public final class ListItemContent extends y7.j implements x7.g_2 {
                 a2_2 selectedState = this.selection;
 
                 if (invalid || value == empty) {
-                    value = new ToggleSelectionAction(5, item, selectedState);
+                    value = new ActionCallback(5, item, selectedState);
                     c.a0(value);
                 }
 
@@ -173,7 +173,7 @@ public final class ListItemContent extends y7.j implements x7.g_2 {
 
                 o0_2.a(isChecked, (x7.c_2) onChange, null, false, null, c, 0);
 
-                long colorValue = checkItem.active
+                long colorValue = checkItem.online
                         ? AppColors.activeColor
                         : AppColors.inactiveColor;
 

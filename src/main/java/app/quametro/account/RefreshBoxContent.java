@@ -49,7 +49,7 @@ public final class RefreshBoxContent implements Function3 {
                         composer.L();
                     } else {
                         AccountViewModel accountViewModel = viewModel;
-                        boolean refreshing = (Boolean) accountViewModel.refreshing.getValue();
+                        boolean refreshing = (Boolean) accountViewModel.loading.getValue();
                         boolean viewModelChanged = composer.h(accountViewModel);
                         Object onRefresh = composer.G();
                         // The refresh reference is rebuilt only when the view model instance

@@ -13,15 +13,14 @@ import s1.t2_2;
 import w1.a2_2;
 import w1.s0_2;
 
-import app.content.ContentState;
 import app.group.ContainerViewModel;
 import app.remote2.DeviceGroup;
 import app.settings.SelectionActions;
-import app.settings.SettingsScreenSingletons;
+import app.settings.GroupScreenKt;
 import app.settings.SettingsViewModel;
 import app.devices.ui.SelectionResetAction;
 import app.tasks.RenameActions;
-import app.quametro.send.SendContent;
+import app.quametro.send.SendScreens;
 import app.theme.AppColors;
 
 /**
@@ -49,7 +48,7 @@ public final class ScreenLambda implements x7.e_2 {
         switch (this.variant) {
             case 0:
             {
-                final AccountSettingsViewModel viewModel = (AccountSettingsViewModel) this.owner;
+                final app.quametro.account.SettingsViewModel viewModel = (app.quametro.account.SettingsViewModel) this.owner;
                 final s0_2 firstInput = (s0_2) this.first;
                 final s0_2 secondInput = (s0_2) this.second;
                 final s0_2 thirdInput = (s0_2) this.third;
@@ -77,7 +76,7 @@ public final class ScreenLambda implements x7.e_2 {
                 t2_2.i((x7.a_2) rememberedValue, null,
                         !(Boolean) viewModel.loading.getValue() && ((String) firstInput.getValue()).length() > 0
                         && ((String) secondInput.getValue()).length() > 0, null, null, null,
-                        AccountScreens.submitLabel, c, 805306368, 506);
+                        AccountScreens.lambda4, c, 805306368, 506);
                 return unit;
             }
             case 1:
@@ -92,10 +91,10 @@ public final class ScreenLambda implements x7.e_2 {
                 y7.i_2.f(ids, "ids");
                 SelectionResetAction actions = new SelectionResetAction(firstState, secondState, 3);
                 // A call made while busy is dropped, not queued.
-                if (!(Boolean) containerViewModel.busy.getValue()) {
+                if (!(Boolean) containerViewModel.visible.getValue()) {
                     // The error is cleared and visibility is set before the launch, so an earlier
                     // error is not left showing while the rename runs.
-                    containerViewModel.error.setValue(null);
+                    containerViewModel.selection.setValue(null);
                     containerViewModel.setVisible(true);
                     h8.a0_2.n(
                             ViewModelKt.getViewModelScope(containerViewModel),
@@ -108,13 +107,13 @@ public final class ScreenLambda implements x7.e_2 {
             case 2:
             {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
-                ContentState contentState = (ContentState) this.first;
+                m5.c0_2 contentState = (m5.c0_2) this.first;
                 a2_2 firstState = (a2_2) this.second;
                 a2_2 secondState = (a2_2) this.third;
                 w1.o_2 c = (w1.o_2) input;
                 if ((3 & ((Integer) extra).intValue()) == 2 && c.x()) {
                     c.L();
-                } else if (settingsViewModel.isSelecting()) {
+                } else if (settingsViewModel.isEnabled()) {
                     c.Q(-858464630);
                     float elevation = c7_2.a;
 
@@ -130,9 +129,9 @@ public final class ScreenLambda implements x7.e_2 {
 
                     b7_2 elevatedColor = c7_2.a(p2.u_2.f, c);
                     e2.b_2 scaffoldContent = e2.g_2.b(1516704871,
-                            new DefaultTopBarActions(settingsViewModel, contentState, firstState, secondState), c);
+                            new SettingsScreenContent(settingsViewModel, contentState, firstState, secondState), c);
 
-                    s1.w_2.d(SettingsScreenSingletons.title, null, null, scaffoldContent, 0.0F, null, elevatedColor, c,
+                    s1.w_2.d(GroupScreenKt.lambdaC, null, null, scaffoldContent, 0.0F, null, elevatedColor, c,
                             3078, 182);
                     c.p(false);
                 }
@@ -148,7 +147,7 @@ public final class ScreenLambda implements x7.e_2 {
                 w1.o_2 c = (w1.o_2) input;
 
                 // Passes 1 through w1.d_2.U as the changed value instead of forwarding extra.
-                SendContent.Content(list, groups, selectedIds, onSendSelected, c, w1.d_2.U(1));
+                SendScreens.Content(list, groups, selectedIds, onSendSelected, c, w1.d_2.U(1));
                 return unit;
             }
         }

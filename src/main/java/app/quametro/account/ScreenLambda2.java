@@ -1,13 +1,13 @@
 package app.quametro.account;
 
 import app.quametro.broadcast.AppComponents;
-import app.components.BroadcastLambda;
+import app.quametro.broadcast.StateCallbackLambda;
 import app.devices.ui.DeviceStateAction;
 import login.screen.PreviewSupport;
-import app.message.ErrorMessage;
+import w5.ErrorMessage;
 import app.remote2.Playlist;
 import app.playlist.TvState;
-import app.send.SendScreens;
+import app.quametro.send.SendScreens;
 import app.settings.GroupScreenKt;
 import app.settings.SelectionActions;
 import app.settings.SettingsViewModel;
@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ChangePasswordViewModel passwordViewModel = (ChangePasswordViewModel) firstValue;
+                app.quametro.account.SettingsViewModel passwordViewModel = (app.quametro.account.SettingsViewModel) firstValue;
                 s0_2 mutableState = (s0_2) thirdValue;
                 s0_2 mutableState2 = (s0_2) secondValue;
                 w1.o_2 composer = (w1.o_2) composerArg;
@@ -121,14 +121,14 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue = new TextFieldUpdater(mutableState, 0);
                         composer.a0(rememberedValue);
                     }
-                    PreviewSupport.textField(str, (Function1) rememberedValue, y8.l_2.F(R.string.account_current_password, composer), null, null, 6, null, composer, 196656, 88);
+                    PreviewSupport.loginTextField(str, (Function1) rememberedValue, y8.l_2.F(R.string.account_current_password, composer), null, null, 6, null, composer, 196656, 88);
                     String str2 = (String) mutableState2.getValue();
                     Object rememberedValue2 = composer.G();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new TextFieldUpdater(mutableState2, 1);
                         composer.a0(rememberedValue2);
                     }
-                    PreviewSupport.textField(str2, (Function1) rememberedValue2, y8.l_2.F(R.string.account_new_password, composer), null, y8.l_2.F(R.string.auth_password_hint, composer), 0, null, composer, 48, 104);
+                    PreviewSupport.loginTextField(str2, (Function1) rememberedValue2, y8.l_2.F(R.string.account_new_password, composer), null, y8.l_2.F(R.string.auth_password_hint, composer), 0, null, composer, 48, 104);
                     String stringResource = y8.l_2.F(R.string.account_password_note, composer);
                     j0_2 textStyle = ((d7_2) composer.k(e7_2.a)).l;
                     y6_2.b(stringResource, null, Palette.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
@@ -140,7 +140,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.Q(299092347);
                     } else {
                         composer.Q(299092348);
-                        y6_2.b(AppComponents.resolveText(errorMessage, composer), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        y6_2.b(AppComponents.resolveText(errorMessage, composer, 0), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean changed = composer2.f(function1);
                     Object rememberedValue3 = composer2.G();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new BroadcastLambda(function1, mutableState3, 0);
+                        rememberedValue3 = new StateCallbackLambda(function1, mutableState3, 0);
                         composer2.a0(rememberedValue3);
                     }
                     // The third argument is the negation of g8.g_2.k0 on the current text, so it
@@ -203,7 +203,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 3:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) firstValue;
-                z0_2 mutableState4 = settingsViewModel.loading;
+                androidx.compose.runtime.MutableState mutableState4 = settingsViewModel.loading;
                 m5.c0_2 navController = (m5.c0_2) secondValue;
                 s0_2 mutableState5 = (s0_2) thirdValue;
                 w1.o_2 composer4 = (w1.o_2) composerArg;
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer5.a0(rememberedValue7);
                         }
                         Function0 onClick = (Function0) rememberedValue7;
-                        g2_2.a(GroupScreenKt.fabText, GroupScreenKt.fabIcon, onClick, null, false, null, containerColor, contentColor, null, composer5, 14155830);
+                        g2_2.a(GroupScreenKt.lambdaH, GroupScreenKt.lambdaI, onClick, null, false, null, containerColor, contentColor, null, composer5, 14155830);
                     } else {
                         composer5.Q(-688566679);
                     }
@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements Function2 {
                 m5.c0_2 navController3 = (m5.c0_2) secondValue;
                 w1.o_2 composer6 = (w1.o_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                SendScreens.sendContent(arrayList, str4, navController3, composer6, w1.d_2.U(1));
+                SendScreens.SendScreen(arrayList, str4, navController3, composer6, w1.d_2.U(1));
                 return unit;
             default:
                 List list = (List) firstValue;

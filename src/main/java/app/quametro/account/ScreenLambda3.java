@@ -4,20 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.quametro.ir.R;
 
-import app.remote2.AccountInfo;
+import app.remote2.User;
 import app.remote2.Command;
 import app.remote2.CommandState;
 
 import app.playlist.ScreenAction;
-import app.quametro.commands.CommandErrorMapper;
+import app.quametro.errors.ErrorMessages;
 import app.quametro.broadcast.AppComponents;
-import app.quametro.home.SectionModel;
 import login.screen.LoginViewModel;
 import login.screen.PasswordVisibilityToggle;
 import login.screen.PreviewSupport;
-import app.quametro.settings.SettingsComposables;
+import app.settings.GroupScreenKt;
 import app.settings.SettingsViewModel;
-import app.quametro.text.LocalizedMessage;
+import w5.ResourceMessage;
 import app.quametro.theme.AppColors;
 import app.quametro.theme.TextStyles;
 
@@ -76,7 +75,7 @@ public final class ScreenLambda3 implements x7.f_2 {
         Object captured = this.captured;
         switch (this.lambdaId) {
             case 0: {
-                AccountInfo accountInfo = (AccountInfo) captured;
+                User accountInfo = (User) captured;
                 d1.v_2 columnScope = (d1.v_2) arg1;
                 w1.o_2 composer = (w1.o_2) arg2;
                 int changed = (Integer) arg3;
@@ -117,7 +116,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                     // The avatar letter comes from the name, or from the email when the name is
                     // null. If the account itself is null, the letter falls back to "?".
                     if (accountInfo != null) {
-                        initial = accountInfo.name;
+                        initial = accountInfo.displayName;
                         if (initial == null) {
                             initial = accountInfo.email;
                         }
@@ -182,7 +181,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                     w1.d_2.Q(modifierA5, composer, setModifier);
                     // Both branches call Q with their own constant and then share the one p(false)
                     // after them. Only a null name loads the account_no_name string.
-                    String name = accountInfo != null ? accountInfo.name : null;
+                    String name = accountInfo != null ? accountInfo.displayName : null;
                     if (name == null) {
                         composer.Q(1289072909);
                         name = y8.l_2.F(R.string.account_no_name, composer);
@@ -273,7 +272,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                 // A null command emits nothing. arg3 is never checked here, so any non-null
                 // command is drawn on every call.
                 if (command != null) {
-                    CommandState commandState = command.state;
+                    CommandState commandState = command.status;
                     CommandState failedState = CommandState.FAILED;
                     // FAILED and EXPIRED both count as errors. They tint the background with the
                     // error colour at 0.18 alpha and show the error icon.
@@ -333,7 +332,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                     // strings below.
                     if (commandState == failedState) {
                         composer.Q(1240247621);
-                        statusText = AppComponents.resolveText(CommandErrorMapper.commandErrorMessage(command.error), composer);
+                        statusText = AppComponents.resolveText(ErrorMessages.commandErrorMessage(command.errorCode), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1240249669);
@@ -368,10 +367,10 @@ public final class ScreenLambda3 implements x7.f_2 {
                         }
                         // The status strings are resolved with an empty argument list.
                         Object[] formatArgs = new Object[0];
-                        statusText = AppComponents.resolveText(new LocalizedMessage(statusRes, l7.j.X(formatArgs)), composer);
+                        statusText = AppComponents.resolveText(new ResourceMessage(statusRes, l7.j.X(formatArgs)), composer, 0);
                         composer.p(false);
                     }
-                    String actionLabel = AppComponents.resolveText(CommandErrorMapper.actionLabel(command.action), composer);
+                    String actionLabel = AppComponents.resolveText(ErrorMessages.actionLabel(command.action), composer, 0);
                     // command_line takes two arguments in this order: the action label first, then
                     // the status text.
                     String strFormatted = y8.l_2.G(R.string.command_line, new Object[]{actionLabel, statusText}, composer);
@@ -382,7 +381,7 @@ public final class ScreenLambda3 implements x7.f_2 {
             }
             // Forwards the Throwable in arg1 to onError. arg2 and arg3 are not read.
             case 4:
-                ((ScreenAction) captured).onError((Throwable) arg1);
+                ((ScreenAction) captured).h((Throwable) arg1);
                 return unit;
             case 5: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
@@ -397,18 +396,18 @@ public final class ScreenLambda3 implements x7.f_2 {
                     // nothing was stored yet. Otherwise the stored instance is passed to t2_2.i
                     // again.
                     if (modelChanged || onClick == empty) {
-                        b.m0_2 selectAllOnline = new b.m0_2(0, settingsViewModel, SettingsViewModel.class, "selectAllOnline", "selectAllOnline()V", 0, 0, 7);
+                        activity.m0_2 selectAllOnline = new activity.m0_2(0, settingsViewModel, SettingsViewModel.class, "selectAllOnline", "selectAllOnline()V", 0, 0, 7);
                         composer.a0(selectAllOnline);
                         onClick = selectAllOnline;
                     }
-                    t2_2.i((x7.a_2) (y7.g_2) onClick, null, false, null, null, null, SettingsComposables.selectAllContent, composer, 805306368, 510);
+                    t2_2.i((x7.a_2) (y7.g_2) onClick, null, false, null, null, null, GroupScreenKt.lambdaB, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
             case 6: {
-                SectionModel sectionModel = (SectionModel) captured;
+                m5.c0_2 sectionModel = (m5.c0_2) captured;
                 e1.c_2 itemScope = (e1.c_2) arg1;
                 w1.o_2 composer = (w1.o_2) arg2;
                 int changed = (Integer) arg3;
@@ -416,7 +415,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The action slot gets a ScreenLambda with id 9 that captures the same
                     // SectionModel.
-                    AppComponents.emptyState(e0.e_2.z(), y8.l_2.F(R.string.home_empty_title, composer), y8.l_2.F(R.string.home_empty_message, composer), null, e2.g_2.b(-1964553201, new ScreenLambda(sectionModel, 9), composer), composer, 24576, 8);
+                    AppComponents.emptyState(e0.e_2.z(), y8.l_2.F(R.string.home_empty_title, composer), y8.l_2.F(R.string.home_empty_message, composer), null, e2.g_2.b(-1964553201, new SectionLambda(sectionModel, 9), composer), composer, 24576, 8);
                 } else {
                     composer.L();
                 }

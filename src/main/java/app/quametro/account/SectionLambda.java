@@ -3,7 +3,7 @@ package app.quametro.account;
 import app.quametro.broadcast.AppComponents;
 import app.group.GroupComposables;
 import app.pair.PairScreens;
-import app.send.SendScreens;
+import app.quametro.send.SendScreens;
 import app.settings.GroupScreenKt;
 import app.quametro.ir.R;
 
@@ -59,13 +59,13 @@ public final class SectionLambda implements Function2 {
                         rememberedValue = new SettingsCallback(navController, 1);
                         composer.a0(rememberedValue);
                     }
-                    t2_2.e((Function0) rememberedValue, null, false, null, AccountScreens.editBackIcon, composer, 196608, 30);
+                    t2_2.e((Function0) rememberedValue, null, false, null, AccountScreens.lambda2, composer, 196608, 30);
                 }
                 return unit;
             case 1:
                 w1.o_2 composer2 = (w1.o_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                AccountScreens.EditAccountScreen(navController, composer2, w1.d_2.U(1));
+                AccountScreens.AccountScreen(navController, composer2, w1.d_2.U(1));
                 return unit;
             case 2:
                 w1.o_2 composer3 = (w1.o_2) composerArg;
@@ -77,7 +77,7 @@ public final class SectionLambda implements Function2 {
                     // The title bar embeds variant 0 as its navigation icon under a fixed key. Two
                     // title bars sharing a key would collide, so each bar here uses a distinct
                     // constant.
-                    s1.w_2.d(AccountScreens.editTitle, null, e2.g_2.b(-1639453070, new SectionLambda(navController, 0), composer3), null, 0.0f, null, colors, composer3, 390, 186);
+                    s1.w_2.d(AccountScreens.lambda1, null, e2.g_2.b(-1639453070, new SectionLambda(navController, 0), composer3), null, 0.0f, null, colors, composer3, 390, 186);
                 }
                 return unit;
             case 3:
@@ -89,13 +89,13 @@ public final class SectionLambda implements Function2 {
                     b7_2 colors2 = c7_2.a(p2.u_2.f, composer4);
                     // The delete title bar uses variant 5, whose back button carries
                     // SettingsCallback variant 2.
-                    s1.w_2.d(AccountScreens.deleteTitle, null, e2.g_2.b(2119039666, new SectionLambda(navController, 5), composer4), null, 0.0f, null, colors2, composer4, 390, 186);
+                    s1.w_2.d(AccountScreens.lambda10, null, e2.g_2.b(2119039666, new SectionLambda(navController, 5), composer4), null, 0.0f, null, colors2, composer4, 390, 186);
                 }
                 return unit;
             case 4:
                 w1.o_2 composer5 = (w1.o_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                AccountScreens.DeleteAccountDialog(navController, composer5, w1.d_2.U(1));
+                AccountScreens.SubtitlesScreen(navController, composer5, w1.d_2.U(1));
                 return unit;
             case 5:
                 w1.o_2 composer6 = (w1.o_2) composerArg;
@@ -108,7 +108,7 @@ public final class SectionLambda implements Function2 {
                         rememberedValue2 = new SettingsCallback(navController, 2);
                         composer6.a0(rememberedValue2);
                     }
-                    t2_2.e((Function0) rememberedValue2, null, false, null, AccountScreens.deleteBackIcon, composer6, 196608, 30);
+                    t2_2.e((Function0) rememberedValue2, null, false, null, AccountScreens.lambda11, composer6, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -122,7 +122,7 @@ public final class SectionLambda implements Function2 {
                         rememberedValue3 = new SettingsCallback(navController, 3);
                         composer7.a0(rememberedValue3);
                     }
-                    t2_2.e((Function0) rememberedValue3, null, false, null, GroupComposables.groupBackIcon, composer7, 196608, 30);
+                    t2_2.e((Function0) rememberedValue3, null, false, null, GroupComposables.GroupSlotB, composer7, 196608, 30);
                 }
                 return unit;
             case 7:
@@ -133,7 +133,7 @@ public final class SectionLambda implements Function2 {
                     float f3 = c7_2.a;
                     b7_2 colors3 = c7_2.a(p2.u_2.f, composer8);
                     e2.b_2 navigationIcon = e2.g_2.b(-1555953619, new SectionLambda(navController, 6), composer8);
-                    s1.w_2.d(GroupComposables.groupTitle, null, navigationIcon, null, 0.0f, null, colors3, composer8, 390, 186);
+                    s1.w_2.d(GroupComposables.GroupSlotA, null, navigationIcon, null, 0.0f, null, colors3, composer8, 390, 186);
                 }
                 return unit;
             case 8:
@@ -160,7 +160,7 @@ public final class SectionLambda implements Function2 {
             case 10:
                 w1.o_2 composer11 = (w1.o_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                GroupScreenKt.GroupScreen(navController, composer11, w1.d_2.U(1));
+                GroupScreenKt.GroupScreen((navigation.NavController) navController, composer11, w1.d_2.U(1));
                 return unit;
             case 11:
                 w1.o_2 composer12 = (w1.o_2) composerArg;
@@ -173,7 +173,7 @@ public final class SectionLambda implements Function2 {
                         rememberedValue5 = new SettingsCallback(navController, 8);
                         composer12.a0(rememberedValue5);
                     }
-                    t2_2.e((Function0) rememberedValue5, null, false, null, PairScreens.pairBackIcon, composer12, 196608, 30);
+                    t2_2.e((Function0) rememberedValue5, null, false, null, PairScreens.lambda_2, composer12, 196608, 30);
                 }
                 return unit;
             case 12:
@@ -184,13 +184,13 @@ public final class SectionLambda implements Function2 {
                     float f4 = c7_2.a;
                     b7_2 colors4 = c7_2.a(p2.u_2.f, composer13);
                     e2.b_2 navigationIcon2 = e2.g_2.b(1303150119, new SectionLambda(navController, 11), composer13);
-                    s1.w_2.d(PairScreens.pairTitle, null, navigationIcon2, null, 0.0f, null, colors4, composer13, 390, 186);
+                    s1.w_2.d(PairScreens.lambda_1, null, navigationIcon2, null, 0.0f, null, colors4, composer13, 390, 186);
                 }
                 return unit;
             case 13:
                 w1.o_2 composer14 = (w1.o_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                PairScreens.PairNavHost(navController, composer14, w1.d_2.U(1));
+                PairScreens.a(navController, composer14, w1.d_2.U(1));
                 return unit;
             default:
                 w1.o_2 composer15 = (w1.o_2) composerArg;

@@ -144,7 +144,7 @@ public final class SettingsLambda implements x7.e_2 {
                 w1.o_2 composer = (w1.o_2) composerObject;
                 // Unlike the other cases, changed is never read here, so the skip check does not
                 // apply and the preview is called on every invocation.
-                PreviewSupport.LoginTopAppBarPreview(w1.d_2.U(1), composer);
+                PreviewSupport.show(w1.d_2.U(1), composer);
                 return unit;
             }
             case 10: {
@@ -186,7 +186,7 @@ public final class SettingsLambda implements x7.e_2 {
             case 14: {
                 w1.o_2 composer = (w1.o_2) composerObject;
                 // As in case 9, changed is ignored here and the preview always runs.
-                AppComponents.PreviewAppScaffold(w1.d_2.U(1), composer);
+                AppComponents.previewSpacer(composer, w1.d_2.U(1));
                 return unit;
             }
             case 15: {

@@ -11,6 +11,7 @@ import d1.b1_2;
 import d1.f1_2;
 import d1.h1_2;
 import d1.i0_2;
+import app.quametro.send.SendContentLambda;
 import d1.i1_2;
 import d1.o0_2;
 
@@ -73,7 +74,7 @@ public final class SettingsScreenContent implements f_2 {
     /**
      * Top bar actions, caseIndex 3. The field order matches the casts in that case.
      */
-    public SettingsScreenContent(i6.o_2 viewModel, m5.c0_2 controller, a2_2 connectionState, a2_2 sourcesState) {
+    public SettingsScreenContent(app.settings.SettingsViewModel viewModel, m5.c0_2 controller, a2_2 connectionState, a2_2 sourcesState) {
         this.caseIndex = 3;
         this.capturedA = viewModel;
         this.capturedB = controller;
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements f_2 {
                             onEditName = new StateSetter(editNameVisible, 3);
                             composer.a0(onEditName);
                         }
-                        SettingsRows.AccountField(nameIcon, editNameLabel, null, 0L, (x7.a_2) onEditName, composer,
+                        AccountScreens.SettingsItem(nameIcon, editNameLabel, null, 0L, (x7.a_2) onEditName, composer,
                                 24576, 12);
                         // One color is shared by all three dividers in the card.
                         long dividerColor = l6.a_2.k;
@@ -171,7 +172,7 @@ public final class SettingsScreenContent implements f_2 {
                             onChangePassword = new StateSetter(changePasswordVisible, 4);
                             composer.a0(onChangePassword);
                         }
-                        SettingsRows.AccountField(lockIcon, changePasswordLabel, null, 0L, (x7.a_2) onChangePassword,
+                        AccountScreens.SettingsItem(lockIcon, changePasswordLabel, null, 0L, (x7.a_2) onChangePassword,
                                 composer, 24576, 12);
                         t2_2.d(null, 0.0F, dividerColor, composer, 384);
                         // Box holding the language row and its dropdown menu
@@ -203,7 +204,7 @@ public final class SettingsScreenContent implements f_2 {
                             onLanguageClick = new StateSetter(languageMenuExpanded, 5);
                             composer.a0(onLanguageClick);
                         }
-                        SettingsRows.AccountField(languageIcon, languageLabel, languageValue, 0L,
+                        AccountScreens.SettingsItem(languageIcon, languageLabel, languageValue, 0L,
                                 (x7.a_2) onLanguageClick, composer, 24576, 8);
                         // menuExpanded is read before the dismiss callback is built, so the menu
                         // gets this pass's value. Opening and dismissing use separate StateSetter
@@ -230,7 +231,7 @@ public final class SettingsScreenContent implements f_2 {
                             onSubtitles = new SettingsCallback(controller, 0);
                             composer.a0(onSubtitles);
                         }
-                        SettingsRows.AccountField(subtitlesIcon, subtitlesLabel, null, 0L, (x7.a_2) onSubtitles,
+                        AccountScreens.SettingsItem(subtitlesIcon, subtitlesLabel, null, 0L, (x7.a_2) onSubtitles,
                                 composer, 0, 12);
                     }
                     return unit;
@@ -238,10 +239,10 @@ public final class SettingsScreenContent implements f_2 {
             case 1:
                 {
                     // Playlist header item
-                    g6.u_2 playlistViewModel = (g6.u_2) valueB;
-                    // playlist.d must be non-null; its size feeds the count text.
-                    y5.l_2 playlist = (y5.l_2) valueC;
-                    a6.h0_2 syncTracker = (a6.h0_2) valueD;
+                    app.devices.ui.PlaybackViewModel playlistViewModel = (app.devices.ui.PlaybackViewModel) valueB;
+                    // playlist.items must be non-null; its size feeds the count text.
+                    app.remote2.Playlist playlist = (app.remote2.Playlist) valueC;
+                    app.playlist.TvState syncTracker = (app.playlist.TvState) valueD;
                     s0_2 actionState = (s0_2) valueA;
                     e1.c_2 itemScope = (e1.c_2) receiver;
                     w1.o_2 composer = (w1.o_2) composerArg;
@@ -303,14 +304,14 @@ public final class SettingsScreenContent implements f_2 {
                         // The size is passed twice: once as the quantity that picks the plural
                         // form and once as the format argument. For a list of 3 entries, both
                         // values are 3.
-                        String countText = y8.l_2.A(R.plurals.playlist_count, playlist.d.size(),
-                                new Object[]{playlist.d.size()}, composer);
+                        String countText = y8.l_2.A(R.plurals.playlist_count, playlist.items.size(),
+                                new Object[]{playlist.items.size()}, composer);
                         b2_2 localTypography = e7_2.a;
                         y6_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                        // The syncing row appears only when syncTracker.c() is true. Otherwise
+                        // The syncing row appears only when syncTracker.isStale() is true. Otherwise
                         // only composer.Q runs, with a different key.
-                        if (syncTracker.c()) {
+                        if (syncTracker.isStale()) {
                             // Syncing indicator row
                             composer.Q(1701661572);
                             h1_2 syncRowPolicy = f1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
@@ -393,9 +394,9 @@ public final class SettingsScreenContent implements f_2 {
                             composer.a0(onMenuClick);
                         }
                         // The third argument is the negation of the value held in
-                        // playlistViewModel.h.
-                        t2_2.i((x7.a_2) onMenuClick, null, !(Boolean) playlistViewModel.h.getValue(), null, null,
-                                null, g6.a_2.m, composer, 805306374, 506);
+                        // playlistViewModel.loading.
+                        t2_2.i((x7.a_2) onMenuClick, null, !(Boolean) playlistViewModel.loading.getValue(), null, null,
+                                null, app.devices.ui.TeleScreens.content9, composer, 805306374, 506);
                         composer.p(true);
                     }
                     return unit;
@@ -444,7 +445,7 @@ public final class SettingsScreenContent implements f_2 {
             case 3:
                 {
                     // Top app bar actions
-                    i6.o_2 viewModel = (i6.o_2) valueA;
+                    app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) valueA;
                     m5.c0_2 controller = (m5.c0_2) valueB;
                     a2_2 connectionState = (a2_2) valueC;
                     a2_2 sourcesState = (a2_2) valueD;
@@ -457,8 +458,8 @@ public final class SettingsScreenContent implements f_2 {
                     } else {
                         // The connecting label is shown only for CONNECTING and RETRYING. Every
                         // other value takes the empty branch.
-                        if ((b6.m_2) connectionState.getValue() != b6.m_2.CONNECTING
-                                && (b6.m_2) connectionState.getValue() != b6.m_2.RETRYING) {
+                        if ((app.auth.ConnectionState) connectionState.getValue() != app.auth.ConnectionState.CONNECTING
+                                && (app.auth.ConnectionState) connectionState.getValue() != app.auth.ConnectionState.RETRYING) {
                             // Each branch pairs its composer.Q key with a composer.p(false) inside
                             // the branch. Keep that pairing when adding branches.
                             composer.Q(1092026139);
@@ -556,7 +557,7 @@ public final class SettingsScreenContent implements f_2 {
                         // The chip content is built fresh on every pass from tvs, groups and
                         // selectionState.
                         i0_2.a(null, d1.h_2.g(gap), null, 0, 0, null,
-                                e2.g_2.b(-432643713, new k6.c_2(tvs, groups, selectionState, 1), composer), composer,
+                                e2.g_2.b(-432643713, new SendContentLambda(tvs, groups, selectionState, 1), composer), composer,
                                 1572912);
                         i2.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 400, 1);
                         // The list content is rebuilt when composer.h(tvs) is true. selectionState
@@ -564,7 +565,7 @@ public final class SettingsScreenContent implements f_2 {
                         boolean changedTvs = composer.h(tvs);
                         Object listContent = composer.G();
                         if (changedTvs || listContent == empty) {
-                            listContent = new ListScopeContent(12, tvs, selectionState);
+                            listContent = new EventHandler(12, tvs, selectionState);
                             composer.a0(listContent);
                         }
                         e0.e_2.c(6, 254, null, null, null, null, null, listModifier, composer, (x7.c_2) listContent,

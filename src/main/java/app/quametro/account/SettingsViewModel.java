@@ -17,7 +17,7 @@ import w5.ErrorMessage;
  */
 public final class SettingsViewModel extends ViewModel {
     public final AuthRepository container;
-    public final n0_2 settings;
+    public final kotlinx.coroutines.flow.StateFlow authState;
 
     public final z0_2 loading;
     public final z0_2 error;
@@ -25,7 +25,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(AuthRepository authRepository) {
         y7.i_2.f(authRepository, "container");
         this.container = authRepository;
-        this.settings = authRepository.tokenStore.settingsFlow;
+        this.authState = authRepository.tokenStore.getAuthState();
         this.loading = w1.d_2.I(Boolean.FALSE, w1.n0_2.P);
         this.error = w1.d_2.I(null, w1.n0_2.P);
     }

@@ -1,6 +1,6 @@
 package app.quametro.account;
 
-import app.devices.ui.TvSendScreenKt;
+import app.quametro.send.SendScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import w1.s0_2;
 
 // Sets, clears or toggles one state value; kind selects which.
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, x7.a_2 {
     public final int kind;
     public final s0_2 state;
 
@@ -19,6 +19,11 @@ public final class StateSetter implements Function0 {
     public StateSetter(s0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -78,12 +83,12 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                // Kinds 15, 16, 20 and 21 pass the state to TvSendScreenKt helpers with true or
+                // Kinds 15, 16, 20 and 21 pass the state to SendScreens helpers with true or
                 // false instead of setting it here.
-                TvSendScreenKt.ChannelListEvent$lambda$1(this.state, true);
+                SendScreens.ChannelListEvent$lambda$1(this.state, true);
                 return Unit.INSTANCE;
             case 16:
-                TvSendScreenKt.ChannelListEvent$lambda$1(this.state, false);
+                SendScreens.ChannelListEvent$lambda$1(this.state, false);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
@@ -95,10 +100,10 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20:
-                TvSendScreenKt.ChannelListEvent$lambda$6(this.state, true);
+                SendScreens.ChannelListEvent$lambda$6(this.state, true);
                 return Unit.INSTANCE;
             case 21:
-                TvSendScreenKt.ChannelListEvent$lambda$6(this.state, false);
+                SendScreens.ChannelListEvent$lambda$6(this.state, false);
                 return Unit.INSTANCE;
             case 22:
                 mutableState = this.state;

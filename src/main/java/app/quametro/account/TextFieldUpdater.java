@@ -11,12 +11,12 @@ import y7.Intrinsics;
 /**
  * Writes the incoming value into state, with a limit that depends on variant.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements x7.c_2 {
     public final int variant;
     public final s0_2 state;
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState = this.state;
         switch (this.variant) {

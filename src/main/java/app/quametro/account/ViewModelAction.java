@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import w1.s0_2;
 
 // Dialog actions of the account settings screen; kind selects which one runs.
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements x7.a_2 {
     public final int kind;
-    public final AccountSettingsViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final s0_2 state;
 
-    public ViewModelAction(AccountSettingsViewModel settingsViewModel, s0_2 mutableState, int i) {
+    public ViewModelAction(SettingsViewModel settingsViewModel, s0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         s0_2 mutableState2 = this.state;
-        AccountSettingsViewModel settingsViewModel = this.viewModel;
+        SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             // Kinds 0 to 3 all close the dialog and then clear the error.
             case 0:

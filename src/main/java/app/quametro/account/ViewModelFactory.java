@@ -24,7 +24,7 @@ import y7.Intrinsics;
  * Variants 0 to 5 build a view model from store. The default variant removes a device id from two
  * stores.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements x7.c_2 {
     public final int variant;
     public final AuthRepository store;
 
@@ -34,12 +34,12 @@ public final class ViewModelFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         switch (this.variant) {
             case 0:
                 // arg must be an i5.b_2. A null throws, and the value is not used otherwise.
                 Intrinsics.checkNotNullParameter((i5.b_2) arg, "$this$viewModel");
-                return new ChangePasswordViewModel(this.store);
+                return new app.quametro.account.SettingsViewModel(this.store);
             case 1:
                 Intrinsics.checkNotNullParameter((i5.b_2) arg, "$this$viewModel");
                 return new AccountViewModel(this.store);
@@ -64,10 +64,10 @@ public final class ViewModelFactory implements Function1 {
                     AuthRepository authRepository = this.store;
                     PlaylistRepository playlistRepository = authRepository.authApi;
                     playlistRepository.getClass();
-                    n0_2 stateFlow = playlistRepository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) playlistRepository.getState();
                     Object expected;
                     Map updatedMap;
-                    // The loop rereads stateFlow on each attempt and repeats until h(expected,
+                    // The loop rereads stateFlow on each attempt and repeats until compareAndSet(expected,
                     // updatedMap) returns true. Every retry therefore rebuilds from the latest
                     // value.
                     do {
@@ -89,12 +89,12 @@ public final class ViewModelFactory implements Function1 {
                         } else {
                             updatedMap = l7.s_2.K;
                         }
-                    } while (!stateFlow.h(expected, updatedMap));
+                    } while (!stateFlow.compareAndSet(expected, updatedMap));
                     // This update starts only after the map update has completed. Between the two,
                     // the map no longer has the device while groups still list it.
                     PlaylistRepository playlistRepository2 = authRepository.accountApi;
                     playlistRepository2.getClass();
-                    n0_2 stateFlow2 = playlistRepository2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) playlistRepository2.getState();
                     Object expected2;
                     ArrayList arrayList;
                     do {
@@ -114,7 +114,7 @@ public final class ViewModelFactory implements Function1 {
                             }
                             arrayList.add(deviceGroup);
                         }
-                    } while (!stateFlow2.h(expected2, arrayList));
+                    } while (!stateFlow2.compareAndSet(expected2, arrayList));
                     return Unit.INSTANCE;
                 }
         }

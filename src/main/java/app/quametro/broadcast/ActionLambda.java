@@ -24,7 +24,7 @@ public final class ActionLambda implements x7.e_2 {
                 w1.o_2 composer = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = w1.d_2.U(1);
-                AppComponents.dialogHost(modifier, composer, updateChangedFlags);
+                AppComponents.dialogHost(modifier, composer, updateChangedFlags, 0);
                 break;
             // Every variant other than 0 lands here, so any unexpected value shows the offline
             // screen.

@@ -67,15 +67,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.quametro.ir.R
-import app.quametro.messages.ErrorMessage
-import app.quametro.messages.PluralMessage
-import app.quametro.messages.ResourceMessage
+import w5.ErrorMessage
+import w5.PluralMessage
+import w5.ResourceMessage
 import app.quametro.theme.LocalPalette
 import java.util.LinkedHashMap
 import java.util.Locale
 
 object AppComponents {
 @Composable
+    @JvmStatic
+    @JvmName("styledText")
     fun styledText(
         text: String,
         modifier: Modifier = Modifier,
@@ -94,6 +96,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun actionButton(
         text: String,
         onClick: () -> Unit,
@@ -153,6 +156,8 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("logoImage")
     fun logoImage(size: Dp) {
         Image(
             painter = painterResource(R.drawable.logo),
@@ -163,6 +168,7 @@ object AppComponents {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun commandPalette(
         title: String,
         results: List<CommandResult>,
@@ -186,6 +192,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun confirmDialog(
         title: String,
         message: String,
@@ -216,6 +223,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun settingsRow(
         title: String,
         enabled: Boolean,
@@ -259,6 +267,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun emptyState(
         icon: ImageVector,
         title: String,
@@ -305,6 +314,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun messageBanner(
         text: String,
         modifier: Modifier = Modifier,
@@ -337,6 +347,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun previewSpacer() {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -348,6 +359,7 @@ object AppComponents {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
+    @JvmStatic
     fun clickableSurface(
         modifier: Modifier = Modifier,
         onClick: (() -> Unit)? = null,
@@ -386,6 +398,16 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
+    fun Panel(content: @Composable () -> Unit) {
+        // A panel is the card surface with no click handlers, holding its content.
+        clickableSurface {
+            content()
+        }
+    }
+
+    @Composable
+    @JvmStatic
     fun centeredContent(
         modifier: Modifier = Modifier,
         content: @Composable BoxScope.() -> Unit
@@ -398,6 +420,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun dialogHost(modifier: Modifier = Modifier) {
         var visible by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Box(modifier = modifier) {
@@ -414,6 +437,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun languageMenu(expanded: Boolean, onDismiss: () -> Unit) {
         // Re-read the active language each time the menu is opened or closed
         val current = remember(expanded) { AppLanguage.current() }
@@ -442,6 +466,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun ltrProvider(
         content: @Composable () -> Unit
     ) {
@@ -454,6 +479,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun caption(
         text: String,
         modifier: Modifier = Modifier
@@ -467,11 +493,15 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("colorBox")
     fun colorBox(color: Color, size: Dp) {
         Box(modifier = Modifier.size(size).clip(CircleShape).background(color))
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("chipLabel")
     fun chipLabel(
         text: String,
         color: Color,
@@ -498,6 +528,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun inputDialog(
         title: String,
         label: String,
@@ -539,6 +570,8 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("statusIcon")
     fun statusIcon(enabled: Boolean, size: Dp = 44.dp) {
         Box(
             modifier = Modifier
@@ -557,6 +590,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun currentLocale(): Locale {
         val configuration = LocalConfiguration.current
         // LocaleList exists only from API 24; older devices expose the single deprecated locale
@@ -571,6 +605,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun formatFileSize(size: Long): String {
         // Numbers are formatted with the configuration locale rather than the JVM default, so
         // digits and the decimal separator follow the language chosen in the app.
@@ -595,6 +630,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun languageLabel(language: AppLanguage): String {
         // The when has no else branch, so each new AppLanguage entry needs a label added here.
         return when (language) {
@@ -605,6 +641,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun currentTimeState(): androidx.compose.runtime.State<Long> {
         // produceState runs this loop in a coroutine tied to the composition, so the endless loop
         // is cancelled when the caller leaves the screen. The value is monotonic elapsed time, not
@@ -622,6 +659,7 @@ object AppComponents {
     }
 
     @Composable
+    @JvmStatic
     fun resolveText(message: ErrorMessage): String {
         // This when has no else branch, so every ErrorMessage subtype must be handled here. For
         // plurals, count only picks the plural form; it fills a placeholder only if it is also

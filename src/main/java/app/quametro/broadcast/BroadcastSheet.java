@@ -35,6 +35,9 @@ public final class BroadcastSheet implements x7.f_2 {
     public final LinkedHashMap tallies;
     public final x7.a_2 onDismiss;
 
+    /** The dismiss button's label (action_done). */
+    public static final e2.b_2 doneLabel = new e2.b_2(-1346420181, new app.quametro.account.ButtonContent(8), false);
+
     public BroadcastSheet(String str, List list, Map map, LinkedHashMap linkedHashMap, x7.a_2 onDismiss) {
         this.title = str;
         this.items = list;
@@ -119,7 +122,7 @@ public final class BroadcastSheet implements x7.f_2 {
             d1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing), composer2);
             i2.g_2 Start = i2.b_2.Y;
             HorizontalAlignElement alignStart = new HorizontalAlignElement(Start);
-            e2.b_2 devicesRoute4 = AppComponents.composableLambda5;
+            e2.b_2 devicesRoute4 = BroadcastSheet.doneLabel;
             t2_2.i(this.onDismiss, alignStart, false, null, null, null, devicesRoute4, composer2, 805306368, 508);
             composer2.p(true);
         }

@@ -13,8 +13,8 @@ import d0.m1_2;
 import d1.f1_2;
 import d1.h1_2;
 
-import messages.ErrorMessage;
-import messages.ResourceMessage;
+import w5.ErrorMessage;
+import w5.ResourceMessage;
 
 import p2.m0_2;
 import p2.t0_2;
@@ -430,7 +430,7 @@ public final class CommandStatusRow extends y7.j implements x7.g_2 {
         composer.p(false);
         b2_2 typographyLocal = e7_2.a;
         y6_2.b(tvName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((d7_2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
-        String statusLabel = AppComponents.resolveText(errorMessage, composer);
+        String statusLabel = AppComponents.resolveText(errorMessage, composer, 0);
         j0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).l;
         y6_2.b(statusLabel, null, ThemeColors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
         // Closing order must mirror the opens: column, then row, then the group from the start of

@@ -3,7 +3,7 @@ package app.quametro.broadcast;
 import app.remote2.Playlist;
 
 import app.devices.ui.DeviceSendAction;
-import devices.PlaybackViewModel;
+import app.devices.ui.PlaybackViewModel;
 import app.devices.ui.PlayerScreens;
 import app.devices.ui.TeleScreens;
 
@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.DeviceInfo;
 
 import app.playlist.TvState;
 
@@ -66,7 +65,7 @@ public final class ContentLambda implements x7.e_2 {
     /**
      * Variant 1: e casts fifth to a2_2, so stateSource must also be one.
      */
-    public ContentLambda(TvState tvState, DeviceInfo deviceInfo, String str, w0_2 playerState, s0_2 stateSource) {
+    public ContentLambda(TvState tvState, m5.c0_2 deviceInfo, String str, w0_2 playerState, s0_2 stateSource) {
         this.variant = 1;
         this.first = tvState;
         this.second = deviceInfo;
@@ -92,7 +91,7 @@ public final class ContentLambda implements x7.e_2 {
                     composer2.L();
                 } else {
                     TvState tvState = (TvState) this.first;
-                    DeviceInfo deviceInfo = (DeviceInfo) this.second;
+                    m5.c0_2 deviceInfo = (m5.c0_2) this.second;
                     String deviceKey = (String) this.third;
                     w0_2 playerState = (w0_2) this.fourth;
                     a2_2 stateSource = (a2_2) this.fifth;

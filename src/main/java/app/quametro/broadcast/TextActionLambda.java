@@ -45,7 +45,7 @@ public final class TextActionLambda implements x7.e_2 {
                 w1.o_2 composer = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = w1.d_2.U(3073);
-                AppComponents.settingsRow(this.text, this.flag, this.modifier, callback, composer, updateChangedFlags);
+                AppComponents.settingsRow(this.text, this.flag, this.modifier, callback, composer, updateChangedFlags, 0);
                 return k7.o_2.a;
             default:
                 // Casting fails if extra is not a String, so only the variant 1 constructor may

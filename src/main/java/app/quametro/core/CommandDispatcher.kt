@@ -19,10 +19,20 @@ class CommandDispatcher(
 ) {
     val commands = MutableStateFlow<Map<String, Command>>(emptyMap())
 
+    /** The device of the latest command, and that command (the one whose progress is shown). */
+    val deviceId = MutableStateFlow<String?>(null)
+    val track = MutableStateFlow<Command?>(null)
+
     suspend fun executeCommand(deviceId: String, action: String, data: JSONObject): Command? {
         val command = api.sendCommand(deviceId, UUID.randomUUID().toString(), action, data)
         storeCommand(command)
         return commands.value[command.id]
+    }
+
+    /** Reads one command's current state from the server (GET /v1/commands/{id}) and keeps it. */
+    suspend fun refreshCommand(commandId: String): Command? {
+        storeCommand(api.getCommand(commandId))
+        return commands.value[commandId]
     }
 
     fun storeCommand(command: Command) {
@@ -33,5 +43,8 @@ class CommandDispatcher(
                 previous.updatedAtMs > command.updatedAtMs
             ) known else known + (command.id to command)
         }
+        val latest = commands.value[command.id] ?: return
+        deviceId.value = latest.deviceId
+        track.value = latest
     }
 }

@@ -54,7 +54,7 @@ import theme.Palette;
 public abstract class AppScaffold {
     public static final ProvidableLocal containerLocal;
 
-    public static final ProvidableLocal SnackbarHostStateLocal;
+    public static final ProvidableLocal snackbarHostLocal;
 
     static {
         // Both locals fail on read unless an enclosing provideLocals supplies them, as AppScreen
@@ -62,7 +62,7 @@ public abstract class AppScaffold {
         DefaultProvider defaultProvider = new DefaultProvider(0);
         containerLocal = new ProvidableLocal(defaultProvider);
         DefaultProvider defaultProvider2 = new DefaultProvider(1);
-        SnackbarHostStateLocal = new ProvidableLocal(defaultProvider2);
+        snackbarHostLocal = new ProvidableLocal(defaultProvider2);
     }
 
     public static final void AppScreen(AuthRepository container, Composer $composer, int $fdefault) {
@@ -74,9 +74,9 @@ public abstract class AppScaffold {
             $composer.skipToGroupEnd();
         } else {
             // Any auth state other than SignedIn counts as signed out.
-            boolean signedIn = (AuthState) FlowStates.collectAsState(container.auth.state, $composer).getValue() instanceof SignedIn;
+            boolean signedIn = (AuthState) FlowStates.collectAsState(container.tokenStore.getAuthState(), $composer).getValue() instanceof SignedIn;
             RouteNavigator[] navigators = new RouteNavigator[0];
-            ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context2 = (Context) $composer.consume(localContext);
             Object[] args = Arrays.copyOf(navigators, 0);
             ControllerRestorer restorer = new ControllerRestorer(context2, 0);
@@ -84,7 +84,7 @@ public abstract class AppScaffold {
             SaverImpl saver = new SaverImpl(14, ControllerSaver.INSTANCE, restorer);
             boolean contextChanged = $composer.changed(context2);
             Object objA2 = $composer.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The controller factory is rebuilt whenever the context changes.
             if (contextChanged || objA2 == empty) {
                 objA2 = new ContextFactory(28, context2);
@@ -137,7 +137,7 @@ public abstract class AppScaffold {
             ComposableLambda.launchedEffect(isSignedIn, $composer, (Lambda2) result2$iv$iv);
 
             ProvidedValue containerValue = AppScaffold.containerLocal.provides(container);
-            ProvidedValue snackbarValue = AppScaffold.SnackbarHostStateLocal.provides(snackbarState);
+            ProvidedValue snackbarValue = AppScaffold.snackbarHostLocal.provides(snackbarState);
             DynamicProvidableLocal contentColor = ContentColors.LOCAL;
             long color = Palette.CONTENT_COLOR;
             // Route content is composed only inside these provided values, so it may read the

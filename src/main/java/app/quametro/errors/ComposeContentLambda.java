@@ -1,7 +1,6 @@
 package app.quametro.errors;
 
 import app.quametro.account.AccountScreens;
-import account.ActionLambda;
 import app.quametro.account.DeleteActionCallback;
 import app.quametro.account.ScreenLambda3;
 import app.quametro.account.StateSetter;
@@ -12,9 +11,9 @@ import app.quametro.ir.R;
 
 import app.quametro.broadcast.AppComponents;
 import broadcast.BroadcastItemLambda;
-import broadcast.BroadcastOption;
+import app.quametro.broadcast.AppLanguage;
 
-import callables.ActionReference;
+import activity.m0_2;
 
 import d0.m1_2;
 
@@ -27,7 +26,7 @@ import d1.v_2;
 
 import app.devices.ui.DeviceStateAction;
 
-import errors.ErrorMessage;
+import w5.ErrorMessage;
 
 import h3.k_2;
 
@@ -46,12 +45,13 @@ import java.util.List;
 import app.quametro.account.EventHandler;
 import login.screen.InputLengthHandler;
 import login.screen.LoginViewModel;
+import login.screen.MoveFocusAction;
 import login.screen.PreviewSupport;
 import login.screen.SubmitAction;
 
 import app.remote2.Device;
 import app.remote2.DeviceGroup;
-import model.Option;
+import app.remote2.RepeatMode;
 
 import p2.t0_2;
 
@@ -67,7 +67,7 @@ import references.CallbackReference;
 
 import app.playlist.NavigationAction;
 import app.playlist.ScreenAction;
-import remote.TvEntry;
+import app.playlist.TvState;
 
 import s1.d7_2;
 import s1.e1_2;
@@ -78,10 +78,10 @@ import s1.v3_2;
 import s1.w4_2;
 import s1.y6_2;
 
-import screen.ScreenContext;
+import navigation.NavigationController;
 
 import app.quametro.send.PlaylistViewModel;
-import send.SendFieldContent;
+import app.quametro.send.SendComposables;
 import app.quametro.send.SendHeaderLambda;
 import app.quametro.send.SendInputLambda;
 
@@ -92,7 +92,7 @@ import app.settings.StatusTextRenderer;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import app.session.i0_2;
+import u.i0_2;
 
 import w1.a2_2;
 import w1.b2_2;
@@ -121,9 +121,9 @@ public final class ComposeContentLambda implements x7.f_2 {
      */
     private final Object buildPairingContent(Object scopeArg, Object composerArg, Object changedArg) {
         PairViewModel pairViewModel = (PairViewModel) first;
-        z0_2 error = pairViewModel.error;
-        z0_2 manualEntry = pairViewModel.manualEntry;
-        z0_2 scannedCode = pairViewModel.scannedCode;
+        z0_2 error = pairViewModel.errorMessage;
+        z0_2 manualEntry = pairViewModel.cameraActive;
+        z0_2 scannedCode = pairViewModel.code;
         n2.g_2 navController = (n2.g_2) second;
         b1_2 padding = (b1_2) scopeArg;
         o_2 composer = (o_2) composerArg;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         e2.g_2.b(-1256677806, new PairScreenContent(pairViewModel, 0), composer), composer, 390);
                 if ((Boolean) manualEntry.getValue()) {
                     composer.Q(1697679475);
-                    AppComponents.glassCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null,
+                    AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null,
                             e2.g_2.b(-706757980, new PairScreenContent(pairViewModel, 1), composer), composer, 196614, 30);
                     composer.p(false);
                 } else {
@@ -220,16 +220,16 @@ public final class ComposeContentLambda implements x7.f_2 {
                         onClose = new FlagSetter(pairViewModel, 2);
                         composer.a0(onClose);
                     }
-                    PairScreens.CodeScanner(onScannedCallback, (x7.a_2) onClose, composer, 0);
+                    PairScreens.c(onScannedCallback, (x7.a_2) onClose, composer, 0);
                     // The scan error appears only under the scanner. Its two branches use keys
                     // 1699211742 and 1699211743, and both close with p(false).
-                    ErrorMessage scanError = (ErrorMessage) pairViewModel.scanError.getValue();
+                    ErrorMessage scanError = (ErrorMessage) pairViewModel.successEvent.getValue();
                     if (scanError == null) {
                         composer.Q(1699211742);
                         composer.p(false);
                     } else {
                         composer.Q(1699211743);
-                        y6_2.b(AppComponents.resolveText(scanError, composer), null, AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        y6_2.b(AppComponents.resolveText(scanError, composer, 0), null, AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).k, composer, 384, 0, 65530);
                         composer.p(false);
                     }
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(1699380910);
-                AppComponents.glassCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, true, null,
+                AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, true, null,
                         e2.g_2.b(-594241966, new PairScreenContent(pairViewModel, 2), composer), composer, 199686, 22);
                 composer.p(false);
             }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     composer.Q(1701565231);
                 } else {
                     composer.Q(1701565232);
-                    y6_2.b(AppComponents.resolveText(errorValue, composer), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    y6_2.b(AppComponents.resolveText(errorValue, composer, 0), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((d7_2) composer.k(e7_2.a)).k, composer, 0, 0, 65530);
                 }
                 // The first p(false) closes whichever of 1701565231 or 1701565232 was opened. The
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                 boolean changedInputs = composer.h(navController) | composer.h(pairViewModel);
                 Object onDone = composer.G();
                 if (changedInputs || onDone == empty) {
-                    onDone = new ActionLambda(9, navController, pairViewModel);
+                    onDone = new EventHandler(9, navController, pairViewModel);
                     composer.a0(onDone);
                 }
                 x7.c_2 onDoneAction = (x7.c_2) onDone;
@@ -281,21 +281,21 @@ public final class ComposeContentLambda implements x7.f_2 {
                     onCodeChange = new TextTransformer(pairViewModel, 1);
                     composer.a0(onCodeChange);
                 }
-                v3_2.a(codeValue, (x7.c_2) onCodeChange, fieldModifier, false, null, PairScreens.codeLabel, null, null, PairScreens.codeTrailingIcon, false, null, keyboardOptions, keyboardActions,
+                v3_2.a(codeValue, (x7.c_2) onCodeChange, fieldModifier, false, null, PairScreens.lambda_6, null, null, PairScreens.lambda_7, false, null, keyboardOptions, keyboardActions,
                         true, 0, 0, null, null, composer, 1573248, 12779904, 8155064);
                 ErrorMessage errorValue2 = (ErrorMessage) error.getValue();
                 if (errorValue2 == null) {
                     composer.Q(1701105935);
                 } else {
                     composer.Q(1701105936);
-                    y6_2.b(AppComponents.resolveText(errorValue2, composer), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    y6_2.b(AppComponents.resolveText(errorValue2, composer, 0), null, ((s1.c1_2) composer.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((d7_2) composer.k(e7_2.a)).k, composer, 0, 0, 65530);
                 }
                 // This p(false) closes 1701105935 or 1701105936. The outer 1700409304 stays open
                 // until after the Add button.
                 composer.p(false);
                 String addLabel = y8.l_2.F(R.string.pair_add, composer);
-                boolean loading = (Boolean) pairViewModel.loading.getValue();
+                boolean loading = (Boolean) pairViewModel.submitting.getValue();
                 q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 boolean changedInputs2 = composer.h(navController) | composer.h(pairViewModel);
                 Object onAdd = composer.G();
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements x7.f_2 {
             boolean changedInputs = composer.h(items) | composer.f(onSelect);
             Object listContent = composer.G();
             if (changedInputs || listContent == l_2.a) {
-                listContent = new ActionLambda(13, items, onSelect);
+                listContent = new EventHandler(13, items, onSelect);
                 composer.a0(listContent);
             }
             e0.e_2.c(6, 254, null, null, null, null, null, listModifier, composer, (x7.c_2) listContent, false);
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements x7.f_2 {
             String sendTo = y8.l_2.F(R.string.send_to, composer);
             j0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
             y6_2.b(sendTo, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
-            Iterable selectedIds = playlistViewModel.getSelectedTvIds();
+            Iterable selectedIds = playlistViewModel.getItems();
             ArrayList names = new ArrayList<>();
             // Resolve each selected id to the name of the matching TV, skipping unknown ids.
             for (String id : (Iterable<String>) selectedIds) {
@@ -472,8 +472,8 @@ public final class ComposeContentLambda implements x7.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!((TvEntry) match).device.id.equals(id));
-                TvEntry entry = (TvEntry) match;
+                } while (!((TvState) match).device.id.equals(id));
+                TvState entry = (TvState) match;
                 if (entry != null) {
                     Device device = entry.device;
                     if (device != null) {
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements x7.f_2 {
         Object firstValue = this.first;
         switch (caseKind) {
             case 0:
-                ScreenContext screenContext = (ScreenContext) firstValue;
+                NavigationController screenContext = (NavigationController) firstValue;
                 String title = (String) secondValue;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
@@ -620,7 +620,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         rememberedValue4 = new StateSetter(mutableState, 1);
                         composer2.a0(rememberedValue4);
                     }
-                    AccountScreens.AccountField(logoutIcon, stringResource, null, 0L, (x7.a_2) rememberedValue4, composer2, 24576, 12);
+                    AccountScreens.SettingsItem(logoutIcon, stringResource, null, 0L, (x7.a_2) rememberedValue4, composer2, 24576, 12);
                     t2_2.d(null, 0.0F, AppColors.divider, composer2, 384);
                     v2.f_2 deleteIcon = a.a_2.k;
                     if (deleteIcon == null) {
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     }
                     // dangerColor is passed only for the delete row. The logout row passes 0L in
                     // that position.
-                    AccountScreens.AccountField(deleteIcon, stringResource2, null, dangerColor, (x7.a_2) rememberedValue5, composer2, 27648, 4);
+                    AccountScreens.SettingsItem(deleteIcon, stringResource2, null, dangerColor, (x7.a_2) rememberedValue5, composer2, 27648, 4);
                     break;
                 } else {
                     composer2.L();
@@ -721,7 +721,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         m1.e_2.B(keyHash, composer3, keyHash, setKeyHash);
                     }
                     w1.d_2.Q(materialized, composer3, h3.j.d);
-                    boolean registerMode = loginViewModel.isRegisterMode();
+                    boolean registerMode = loginViewModel.isPasswordVisible();
                     String hint = null;
                     // The name field exists only in register mode. The two branches open different
                     // keys, -44969900 and -50425900, and both are closed by the p(false) below.
@@ -732,7 +732,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         boolean changedInstance2 = composer3.h(navController);
                         Object rememberedValue6 = composer3.G();
                         if (changedInstance2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new EventHandler(navController, 0);
+                            rememberedValue6 = new MoveFocusAction(navController, 0);
                             composer3.a0(rememberedValue6);
                         }
                         x7.c_2 onNameNext = (x7.c_2) rememberedValue6;
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     boolean changedInstance4 = composer3.h(navController);
                     Object rememberedValue8 = composer3.G();
                     if (changedInstance4 || rememberedValue8 == empty) {
-                        rememberedValue8 = new EventHandler(navController, 1);
+                        rememberedValue8 = new MoveFocusAction(navController, 1);
                         composer3.a0(rememberedValue8);
                     }
                     x7.c_2 onEmailNext = (x7.c_2) rememberedValue8;
@@ -782,7 +782,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     String passwordLabel = y8.l_2.F(R.string.auth_password, composer3);
                     // hint stays null in login mode. Only register mode passes the password-hint
                     // text to the field.
-                    if (loginViewModel.isRegisterMode()) {
+                    if (loginViewModel.isPasswordVisible()) {
                         composer3.Q(-1400167);
                         hint = y8.l_2.F(R.string.auth_password_hint, composer3);
                     } else {
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     }
                     // SubmitAction 0 is handed to the password field here. The button below uses
                     // SubmitAction 1, and both are keyed on navController and loginViewModel.
-                    PreviewSupport.LoginTextField(password, onPasswordChange, passwordLabel, null, hint, 0, (x7.a_2) rememberedValue11, composer3, 0, 40);
+                    PreviewSupport.loginTextField(password, onPasswordChange, passwordLabel, null, hint, 0, (x7.a_2) rememberedValue11, composer3, 0, 40);
                     // This closes the fields column. The error text and submit button that follow
                     // are emitted outside it, so the 12 spacing between fields does not apply to
                     // them.
@@ -810,14 +810,14 @@ public final class ComposeContentLambda implements x7.f_2 {
                     } else {
                         composer3.Q(1892062935);
                         d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, fieldSpacing), composer3);
-                        y6_2.b(AppComponents.resolveText(errorMessage, composer3), null, ((s1.c1_2) composer3.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                        y6_2.b(AppComponents.resolveText(errorMessage, composer3, 0), null, ((s1.c1_2) composer3.k(e1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((d7_2) composer3.k(typographyLocal)).k, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer3);
                     // The button label follows isRegisterMode(): auth_register in register mode,
                     // auth_login otherwise.
-                    String submitLabel = y8.l_2.F(loginViewModel.isRegisterMode() ? R.string.auth_register : R.string.auth_login, composer3);
+                    String submitLabel = y8.l_2.F(loginViewModel.isPasswordVisible() ? R.string.auth_register : R.string.auth_login, composer3);
                     boolean loading = (Boolean) loginViewModel.loading.getValue();
                     q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     boolean changed2 = composer3.h(navController) | composer3.h(loginViewModel);
@@ -834,15 +834,15 @@ public final class ComposeContentLambda implements x7.f_2 {
                 }
             case 3:
                 x7.a_2 onSelect = (x7.a_2) firstValue;
-                BroadcastOption selectedOption = (BroadcastOption) secondValue;
+                AppLanguage selectedOption = (AppLanguage) secondValue;
                 v_2 columnScope4 = (v_2) scopeArg;
                 o_2 composer4 = (o_2) composerArg;
                 int intValue4 = (Integer) changedArg;
                 y7.i_2.f(columnScope4, "$this$DropdownMenu");
                 if ((intValue4 & 0x11) != 16 || !composer4.x()) {
-                    // Menu items follow the order of BroadcastOption.ENTRIES.
-                    for (BroadcastOption broadcastOption2 : (Iterable<BroadcastOption>) BroadcastOption.ENTRIES) {
-                        e2.b_2 itemText = e2.g_2.b(-1985694590, new OptionLabelLambda(1, broadcastOption2), composer4);
+                    // Menu items follow the order of AppLanguage.getEntries().
+                    for (AppLanguage broadcastOption2 : (Iterable<AppLanguage>) AppLanguage.getEntries()) {
+                        e2.b_2 itemText = e2.g_2.b(-1985694590, new MultiStepFunction(1, broadcastOption2), composer4);
                         // The key includes the selected option's ordinal. Picking another option
                         // therefore replaces the callback of every item, not only the two whose
                         // state changed.
@@ -868,8 +868,8 @@ public final class ComposeContentLambda implements x7.f_2 {
                 int intValue5 = (Integer) changedArg;
                 y7.i_2.f(columnScope5, "$this$DropdownMenu");
                 if ((intValue5 & 0x11) != 16 || !composer5.x()) {
-                    for (Option option : (Iterable<Option>) Option.ENTRIES) {
-                        e2.b_2 itemText2 = e2.g_2.b(1014114185, new OptionLabelLambda(5, option), composer5);
+                    for (RepeatMode option : (Iterable<RepeatMode>) RepeatMode.ENTRIES) {
+                        e2.b_2 itemText2 = e2.g_2.b(1014114185, new MultiStepFunction(5, option), composer5);
                         // Only onOptionSelected and the item ordinal are compared. mutableState3
                         // does not take part in the check.
                         boolean changedInstance8 = composer5.f(onOptionSelected) | composer5.d(option.ordinal());
@@ -893,13 +893,13 @@ public final class ComposeContentLambda implements x7.f_2 {
                 int intValue6 = (Integer) changedArg;
                 y7.i_2.f(lazyItemScope, "$this$item");
                 if ((intValue6 & 0x11) != 16 || !composer6.x()) {
-                    String message = AppComponents.resolveText(errorMessage2, composer6);
+                    String message = AppComponents.resolveText(errorMessage2, composer6, 0);
                     boolean changedInstance9 = composer6.h(settingsViewModel);
                     Object rememberedValue15 = composer6.G();
                     if (changedInstance9 || rememberedValue15 == empty) {
                         // This is a bound reference to settingsViewModel.refresh(). It is replaced
                         // when composer.h reports a different view model.
-                        ActionReference refreshReference = new ActionReference(0, settingsViewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                        m0_2 refreshReference = new m0_2(0, settingsViewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                         composer6.a0(refreshReference);
                         rememberedValue15 = refreshReference;
                     }
@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                             composer7.a0(rememberedValue16);
                         }
                         s1.b1_2.c(selected, (x7.a_2) rememberedValue16, e2.g_2.b(1735590834, new StatusTextRenderer(deviceGroup, 0), composer7), null, false,
-                                GroupScreenKt.checkIcon, null, null, null, null, composer7, 196992);
+                                GroupScreenKt.lambdaJ, null, null, null, null, composer7, 196992);
                     }
                     composer7.p(false);
                     // The p(false) above closes key 2034429542, which wraps the whole loop. This
@@ -978,7 +978,7 @@ public final class ComposeContentLambda implements x7.f_2 {
             // PlaylistViewModel and second a j1_2.
             default:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) firstValue;
-                z0_2 protectedState = playlistViewModel.queryLinked;
+                androidx.compose.runtime.State protectedState = playlistViewModel.queryLinked;
                 j1_2 focusRequester = (j1_2) secondValue;
                 v_2 columnScope6 = (v_2) scopeArg;
                 o_2 composer8 = (o_2) composerArg;
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     boolean changedInstance11 = composer8.h(playlistViewModel);
                     Object rememberedValue17 = composer8.G();
                     if (changedInstance11 || rememberedValue17 == empty) {
-                        rememberedValue17 = new CallbackReference(1, playlistViewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 0,
+                        rememberedValue17 = new CallbackReference(1, playlistViewModel, PlaylistViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0,
                                 11);
                         composer8.a0(rememberedValue17);
                     }
@@ -1006,11 +1006,11 @@ public final class ComposeContentLambda implements x7.f_2 {
                     x7.c_2 onUrlChange = (x7.c_2) urlReference;
                     e2.b_2 leadingIcon = e2.g_2.b(-1301819940, new BroadcastItemLambda(10, focusRequester, playlistViewModel), composer8);
                     e2.b_2 trailingIcon = e2.g_2.b(-2083410388, new SendHeaderLambda(playlistViewModel, 1), composer8);
-                    v3_2.a(url, onUrlChange, fillMaxWidth4, false, urlStyle, SendFieldContent.urlLabel, SendFieldContent.urlPlaceholder, leadingIcon, trailingIcon, hasError, null, keyboardOptions3, null, true, 0, 0,
+                    v3_2.a(url, onUrlChange, fillMaxWidth4, false, urlStyle, SendComposables.urlLabel, SendComposables.urlPlaceholder, leadingIcon, trailingIcon, hasError, null, keyboardOptions3, null, true, 0, 0,
                             null, null, composer8, 819462528, 12583296, 8211736);
                     float smallSpacing = 4;
                     d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, smallSpacing), composer8);
-                    String queryHintValue = (String) playlistViewModel.queryHint.getValue();
+                    String queryHintValue = (String) playlistViewModel.pendingQuery.getValue();
                     q_2 fillMaxWidth5 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     boolean changedInstance12 = composer8.h(playlistViewModel);
                     Object rememberedValue18 = composer8.G();
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         rememberedValue18 = new SendInputLambda(playlistViewModel, 0);
                         composer8.a0(rememberedValue18);
                     }
-                    v3_2.a(queryHintValue, (x7.c_2) rememberedValue18, fillMaxWidth5, false, null, SendFieldContent.textLabel, null, null, null, false, null, null,
+                    v3_2.a(queryHintValue, (x7.c_2) rememberedValue18, fillMaxWidth5, false, null, SendComposables.textLabel, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8257464);
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     if ((Boolean) protectedState.getValue()) {
                         composer8.Q(726321737);
                         d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer8);
-                        String notice = (String) playlistViewModel.notice.getValue();
+                        String notice = (String) playlistViewModel.queryHint.getValue();
                         j0_2 noticeStyle = ((d7_2) composer8.k(typographyLocal2)).j.d(inputStyle);
                         q0_2 keyboardOptions4 = new q0_2(0, 0, 6, 117);
                         q_2 fillMaxWidth7 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1102,10 +1102,10 @@ public final class ComposeContentLambda implements x7.f_2 {
                             rememberedValue20 = new SendInputLambda(playlistViewModel, 2);
                             composer8.a0(rememberedValue20);
                         }
-                        v3_2.a(notice, (x7.c_2) rememberedValue20, fillMaxWidth7, false, noticeStyle, SendFieldContent.passwordLabel, null, null, null, false, null, keyboardOptions4,
+                        v3_2.a(notice, (x7.c_2) rememberedValue20, fillMaxWidth7, false, noticeStyle, SendComposables.passwordLabel, null, null, null, false, null, keyboardOptions4,
                                 null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8224664);
                         d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, smallSpacing), composer8);
-                        String remoteValue = (String) playlistViewModel.remote.getValue();
+                        String remoteValue = (String) playlistViewModel.notice.getValue();
                         boolean changedInstance15 = composer8.h(playlistViewModel);
                         Object rememberedValue21 = composer8.G();
                         if (changedInstance15 || rememberedValue21 == empty) {
@@ -1114,7 +1114,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         }
                         // The password hint depends on hasPlaylistId: send_password_keep when an
                         // id exists, send_password_help otherwise.
-                        PreviewSupport.LoginTextField(remoteValue, (x7.c_2) rememberedValue21, y8.l_2.F(R.string.send_password, composer8), null,
+                        PreviewSupport.loginTextField(remoteValue, (x7.c_2) rememberedValue21, y8.l_2.F(R.string.send_password, composer8), null,
                                 y8.l_2.F(playlistViewModel.hasPlaylistId ? R.string.send_password_keep : R.string.send_password_help, composer8), 0,
                                 null, composer8, 0, 104);
                     } else {

@@ -11,11 +11,16 @@ import runtime.RuntimeToken;
  * kind 0 and 1 are the defaults of AppScaffold's two locals and throw when read without a provided
  * value.
  */
-public final class DefaultProvider implements Lambda0 {
+public final class DefaultProvider implements Lambda0, x7.a_2 {
     public final  int kind;
     public DefaultProvider(int kind) {
         this.kind=kind;
     }
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -1,18 +1,18 @@
 package app.quametro.errors;
 
-import app.remote2.Kind;
-import app.remote2.Status;
+import app.remote2.CommandState;
+import app.remote2.ErrorCategory;
 
 /**
  * Ordinal-to-case tables for switches over enums.
  */
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$y5$Status;
+    public static final int[] $SwitchMap$app$remote2$PlaybackState;
 
     static {
         // The tables are sized by values().length, so an entry left at 0 matches no case. Cases
         // are numbered from 1.
-        int[] statusMap = new int[Status.values().length];
+        int[] statusMap = new int[CommandState.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -34,7 +34,7 @@ public abstract class EnumSwitchMaps {
         try {
             statusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        int[] kindMap = new int[Kind.values().length];
+        int[] kindMap = new int[ErrorCategory.values().length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -55,6 +55,6 @@ public abstract class EnumSwitchMaps {
             // ordinal.
             kindMap[0] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$y5$Status = kindMap;
+        $SwitchMap$app$remote2$PlaybackState = kindMap;
     }
 }

@@ -26,7 +26,7 @@ public final class HomeRouteBuilder implements Lambda4 {
         final Composer $composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        PreviewSupport.show(0, $composer);
+        PreviewSupport.show(0, (w1.o_2) $composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.devices.ui.TeleScreens;
 import app.remote2.Command;
 import app.remote2.RepeatMode;
 import app.quametro.broadcast.AppComponents;
-import app.quametro.broadcast.Language;
+import app.quametro.broadcast.AppLanguage;
 import app.quametro.ir.R;
 
 import checks.Intrinsics;
@@ -77,12 +77,12 @@ public final class MultiStepFunction implements Lambda2 {
                 break;
             }
             case 1: {
-                Language payload3=(Language)this.payload;
+                AppLanguage payload3=(AppLanguage)this.payload;
                 Composer composer2 =(Composer)obj;
                 if ((((Integer)obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String uiName = AppComponents.languageLabel(payload3, composer2);
+                    String uiName = AppComponents.languageLabel(payload3, (androidx.compose.runtime.Composer) composer2, 0);
                     Text.render(uiName, null, 0L,
                             0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -97,7 +97,7 @@ public final class MultiStepFunction implements Lambda2 {
                 if ((((Integer)obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TeleScreens.AnimatedBanner((Command) state.getValue(), composer3, 0);
+                    TeleScreens.AnimatedBanner((Command) state.getValue(), (w1.o_2) composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class MultiStepFunction implements Lambda2 {
 
                 TeleScreens.AnimatedBanner(
                         cmd2,
-                        composer4,
+                        (w1.o_2) composer4,
                         ComposableLambda.updateChangedFlags(1));
                 break;
             }

@@ -28,7 +28,7 @@ import text.StringUtilsKt;
 
 /**
  * kind picks the destination: 0 pairing, 1 device, 2 send, 3 group management, 4 account edit, 5
- * account delete, and any other value the group screen.
+ * subtitles, and any other value the group screen.
  */
 public final class NavRouteBuilder implements Lambda4 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class NavRouteBuilder implements Lambda4 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                PairScreens.PairNavHost(navController, composer, 0);
+                PairScreens.a(navController, (w1.o_2) composer, 0);
                 return result;
             case 1: {
                 Intrinsics.checkNotNullParameter(it, "entry");
@@ -62,7 +62,7 @@ public final class NavRouteBuilder implements Lambda4 {
                 // With no arguments or no id, the device screen gets an empty string instead of
                 // null.
                 String string = args == null ? null : args.getString("id");
-                TeleScreens.DeviceScreen(string == null ? "" : string, navController, composer, 0);
+                TeleScreens.DeviceScreen(string == null ? "" : string, navController, (w1.o_2) composer, 0);
                 return result;
             }
             case 2: {
@@ -94,20 +94,20 @@ public final class NavRouteBuilder implements Lambda4 {
                         editId = string2;
                     }
                 }
-                SendScreens.SendScreen(arrayList, editId, navController, composer, 0);
+                SendScreens.SendScreen(arrayList, editId, navController, (w1.o_2) composer, 0);
                 return result;
             }
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                GroupComposables.GroupManagementScreen(navController, composer, 0);
+                GroupComposables.GroupManagementScreen(navController, (w1.o_2) composer, 0);
                 return result;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreens.EditAccountScreen(navController, composer, 0);
+                AccountScreens.AccountScreen(navController, (w1.o_2) composer, 0);
                 return result;
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreens.DeleteAccountDialog(navController, composer, 0);
+                AccountScreens.SubtitlesScreen(navController, (w1.o_2) composer, 0);
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");

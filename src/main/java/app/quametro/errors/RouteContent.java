@@ -50,14 +50,14 @@ public final class RouteContent implements Lambda2 {
                 if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppComponents.centeredContent(null, ComposableLambdas.remember(-1320637519, new ScreenContent(0, this.navController, this.route), composer), composer, 48);
+                    AppComponents.centeredContent(null, ComposableLambdas.remember(-1320637519, new ComposeContentLambda(0, this.navController, this.route), composer), (androidx.compose.runtime.Composer) composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:
                 // Dereferences num so that a null flag argument fails here.
                 num.getClass();
                 int flags = ComposableLambda.updateChangedFlags(1);
-                TeleScreens.DeviceScreen(this.route, this.navController, composer, flags);
+                TeleScreens.DeviceScreen(this.route, this.navController, (w1.o_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }

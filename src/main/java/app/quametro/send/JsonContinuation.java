@@ -22,6 +22,6 @@ public final class JsonContinuation extends q7.c_2 {
         this.response = obj;
         // Mark as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
-        return PlaylistViewModel.sendItem(this.viewModel, null, null, this);
+        return this.viewModel.sendItem(null, null, this);
     }
 }

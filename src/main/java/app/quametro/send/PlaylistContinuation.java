@@ -20,6 +20,6 @@ public final class PlaylistContinuation extends q7.c_2 {
         this.response = obj;
         // Mark as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
-        return PlaylistViewModel.savePlaylist(this.viewModel, null, null, this);
+        return this.viewModel.savePlaylist(null, null, this);
     }
 }

@@ -10,6 +10,10 @@ import w5.PluralMessage
 import w5.ResourceMessage
 import app.quametro.query.parseLinkedQuery
 import app.quametro.results.SendSummary
+import app.quametro.errors.ErrorMessages
+import app.remote2.Subtitle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -19,28 +23,28 @@ internal class PlaylistViewModel(
     private val playlistId: String?,
 ) : ViewModel() {
 
-    val hasPlaylistId = playlistId != null
+    @JvmField val hasPlaylistId = playlistId != null
     val songs = container.refresher.devicesState
     val albums = container.accountApi.state
     val artists = container.syncer.trackState
     val folders = container.pushService.commands
 
     // Only entries that the device list still knows about are kept.
-    val itemsState = mutableStateOf(uris.filter { container.refresher.find(it) != null })
-    val query = mutableStateOf("")
-    val pendingQuery = mutableStateOf("")
-    val queryLinked = mutableStateOf(false)
-    val queryHint = mutableStateOf("")
-    val notice = mutableStateOf("")
-    val remote = mutableStateOf(false)
-    val autoPlay = mutableStateOf(true)
-    val errorTarget = mutableStateOf<Any?>(null)
+    @JvmField val itemsState = mutableStateOf(uris.filter { container.refresher.find(it) != null })
+    @JvmField val query = mutableStateOf("")
+    @JvmField val pendingQuery = mutableStateOf("")
+    @JvmField val queryLinked = mutableStateOf(false)
+    @JvmField val queryHint = mutableStateOf("")
+    @JvmField val notice = mutableStateOf("")
+    @JvmField val remote = mutableStateOf(false)
+    @JvmField val autoPlay = mutableStateOf(true)
+    @JvmField val errorTarget = mutableStateOf<Any?>(null)
     private val busy = mutableStateOf(false)
-    val editing = mutableStateOf(false)
-    val dialog = mutableStateOf<ErrorMessage?>(null)
-    val errorMessage = mutableStateOf<Any?>(null)
-    val uiState = mutableStateOf<SendSummary?>(null)
-    val lastSaved = mutableStateOf<String?>(null)
+    @JvmField val editing = mutableStateOf(false)
+    @JvmField val dialog = mutableStateOf<ErrorMessage?>(null)
+    @JvmField val errorMessage = mutableStateOf<Any?>(null)
+    @JvmField val uiState = mutableStateOf<SendSummary?>(null)
+    @JvmField val lastSaved = mutableStateOf<String?>(null)
 
     val isRemote: Boolean get() = remote.value
     val items: List<String> get() = itemsState.value
@@ -155,5 +159,40 @@ internal class PlaylistViewModel(
         container.authApi.replaceItems(id, target, input)
         container.sessionState.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
         lastSaved.value = id
+    }
+
+    /**
+     * Sends the typed item: into the edited playlist when an item is edited, to the one chosen TV,
+     * or as a broadcast to all chosen TVs. The user and password go only with a protected URL; a
+     * blank password keeps the one an edited item has.
+     */
+    fun submit() {
+        val ids = items
+        if (isBusy || ids.isEmpty()) return
+        val linked = queryLinked.value
+        val input = MediaItemInput(
+            query.value.trim(),
+            pendingQuery.value.trim().takeIf { it.isNotEmpty() },
+            (errorTarget.value as? Subtitle)?.id,
+            if (linked) queryHint.value.trim().takeIf { it.isNotEmpty() } else null,
+            if (linked) notice.value.takeIf { it.isNotEmpty() } else null,
+        )
+        errorMessage.value = null
+        setBusy(true)
+        viewModelScope.launch {
+            try {
+                when {
+                    hasPlaylistId -> savePlaylist(ids.first(), input)
+                    ids.size == 1 -> sendItem(ids.first(), input)
+                    else -> refreshItems(ids, input)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = ErrorMessages.exceptionMessage(e)
+            } finally {
+                setBusy(false)
+            }
+        }
     }
 }

@@ -95,7 +95,7 @@ public final class SendContentLambda implements x7.f_2 {
                 // holds; then L() runs instead. For example, 16 can skip, while 0 or 17 always
                 // emits.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    AppComponents.caption(y8.l_2.F(R.string.send_subtitle, composer), null, composer, 0);
+                    AppComponents.caption(y8.l_2.F(R.string.send_subtitle, composer), null, composer, 0, 2);
                     Subtitle subtitle = (Subtitle) playlistViewModel.errorTarget.getValue();
                     boolean busy = playlistViewModel.isBusy();
                     i2.n_2 modifier = i2.n_2.a;
@@ -190,7 +190,7 @@ public final class SendContentLambda implements x7.f_2 {
                         // example, format "srt" shows as "SRT · " followed by the formatted size.
                         String upperCase = subtitle.format.toUpperCase(Locale.ROOT);
                         y7.i_2.e(upperCase, "toUpperCase(...)");
-                        y6_2.b(upperCase + " · " + AppComponents.formatFileSize(subtitle.sizeBytes, composer), null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+                        y6_2.b(upperCase + " · " + AppComponents.formatFileSize(subtitle.sizeBytes, composer, 0), null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
                         composer.p(true);
                         // The clear action is rebuilt only when playlistViewModel changes or G()
                         // returns w1.l_2.a; otherwise the stored instance is reused.

@@ -4,7 +4,7 @@ import app.quametro.ir.R;
 
 import app.quametro.broadcast.AppComponents;
 
-import resource.ResourceError;
+import w5.ErrorMessage;
 
 import s1.y6_2;
 
@@ -44,7 +44,7 @@ public final class SendHeaderLambda implements x7.e_2 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // A resolved error message wins. send_url_help shows when there is no error or
                     // when resolveText returns null.
-                    ResourceError errorMessage = (ResourceError) this.viewModel.errorMessage.getValue();
+                    ErrorMessage errorMessage = (ErrorMessage) this.viewModel.errorMessage.getValue();
                     String text;
                     if (errorMessage == null) {
                         composer2.Q(-306454292);
@@ -52,7 +52,7 @@ public final class SendHeaderLambda implements x7.e_2 {
                         text = null;
                     } else {
                         composer2.Q(-702622283);
-                        text = AppComponents.resolveText(errorMessage, composer2);
+                        text = AppComponents.resolveText(errorMessage, composer2, 0);
                         composer2.p(false);
                     }
                     // Each branch opens a group, and the shared p(false) below closes whichever of

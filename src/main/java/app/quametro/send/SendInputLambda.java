@@ -29,24 +29,24 @@ public final class SendInputLambda implements x7.c_2 {
                 // Limits count UTF-16 chars: 200 for pendingUrl, 256 for name, and 1024 for
                 // updateInput. A 201-char URL is dropped whole.
                 if (str.length() <= 200) {
-                    this.viewModel.pendingUrl.setValue(str);
+                    this.viewModel.pendingQuery.setValue(str);
                 }
                 break;
             case 1:
-                this.viewModel.checked.setValue((Boolean) arg);
+                this.viewModel.queryLinked.setValue((Boolean) arg);
                 break;
             case 2:
                 str = (String) arg;
                 y7.i_2.f(str, "it");
                 if (str.length() <= 256) {
-                    this.viewModel.name.setValue(str);
+                    this.viewModel.queryHint.setValue(str);
                 }
                 break;
             case 3:
                 str = (String) arg;
                 y7.i_2.f(str, "it");
                 if (str.length() <= 1024) {
-                    this.viewModel.updateInput(str);
+                    this.viewModel.setNotice(str);
                 }
                 break;
             default:

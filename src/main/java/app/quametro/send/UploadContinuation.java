@@ -30,6 +30,6 @@ public final class UploadContinuation extends q7.c_2 {
         this.lastResult = obj;
         // Mark as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
-        return PlaylistViewModel.refreshItems(this.viewModel, null, null, this);
+        return this.viewModel.refreshItems(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.quametro.send;
 
-import resource.ResourceMessage;
+import w5.ResourceMessage;
 
 /**
  * Upload source that carries a ResourceMessage result instead of file bytes.

@@ -1,25 +1,26 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quametro.tasks
 
 import android.view.View
 import devices.DeviceViewModel
-import editor.EditorViewModel
+import app.settings.SettingsViewModel as EditorViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import learning.LearnViewModel
 import app.remote2.Device
 import model.Remote
 import model.RemoteButton
-import model.Transfer
-import model.TransferStatus
-import remotes.RemoteViewModel
+import app.remote2.Command as Transfer
+import app.remote2.CommandState as TransferStatus
+import app.devices.ui.PlaybackViewModel as RemoteViewModel
 import screens.ButtonViewModel
 import screens.ScreenAction
 import transfer.TransferManager
-import util.ErrorText
+import app.quametro.errors.ErrorMessages
 
 // Suspend lambda shared by several coroutine bodies; caseIndex selects the body that runs.
 class MultiCaseCoroutine(
@@ -260,7 +261,7 @@ class MultiCaseCoroutine(
                         } catch (e: Exception) {
                             // The error is reported and the body still finishes with Unit, so the
                             // caller does not see the failure.
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     1 -> {
@@ -269,7 +270,7 @@ class MultiCaseCoroutine(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -411,7 +412,7 @@ class MultiCaseCoroutine(
                     } catch (e: Exception) {
                         // An exception from the block is reported and then treated as normal
                         // completion.
-                        viewModel.container.errors.report(ErrorText.from(e))
+                        viewModel.container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                     }
                 } catch (e: Throwable) {
                     viewModel.setBusy(false)
@@ -427,19 +428,19 @@ class MultiCaseCoroutine(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val repository = container.remotes
-                            val remoteId = viewModel.remoteId
+                            val repository = container.refresher
+                            val remoteId = viewModel.key
                             val name = arg1 as String
                             label = 1
                             // Renames the remote identified by the view model's remoteId to the
                             // name passed as arg1. Errors are reported as in the delete bodies.
-                            if (repository.rename(remoteId, name, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { repository.renameDevice(remoteId, name) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     1 -> {
@@ -448,7 +449,7 @@ class MultiCaseCoroutine(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,7 +471,7 @@ class MultiCaseCoroutine(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     1 -> {
@@ -479,7 +480,7 @@ class MultiCaseCoroutine(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            container.errors.report(ErrorText.from(e))
+                            container.notifier.tryEmit(ErrorMessages.exceptionMessage(e))
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -583,7 +584,7 @@ class MultiCaseCoroutine(
                         val viewModel = arg0 as EditorViewModel
                         val action = ScreenAction(viewModel, arg1 as String, null, 2)
                         label = 1
-                        if (EditorViewModel.runAction(viewModel, action, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { viewModel.runSuspendSafely(action) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -794,7 +795,7 @@ class MultiCaseCoroutine(
                         val item = arg0
                         val collector = arg1 as k8.f_2
                         label = 1
-                        if (collector.k(item, this) === COROUTINE_SUSPENDED) {
+                        if (collector.k(item, o7.c_2.of(this)) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

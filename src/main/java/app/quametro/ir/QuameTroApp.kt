@@ -1,0 +1,15 @@
+package app.quametro.ir
+
+import android.app.Application
+import app.auth2.AuthRepository
+
+/** The application: it builds the app's object graph once. */
+class QuameTroApp : Application() {
+    lateinit var container: AuthRepository
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        container = AuthRepository(this)
+    }
+}

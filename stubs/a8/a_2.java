@@ -1,0 +1,48 @@
+package a8;
+
+import w1.l_2;
+import w1.o_2;
+
+/**
+ * Stand-in for an R8-merged static holder under its obfuscated name: Material icon caches (the
+ * static fields the code fills, getters x and z) and J, rememberSaveable.
+ */
+public final class a_2 {
+    public static v2.f_2 N;
+    public static v2.f_2 Q;
+    public static v2.f_2 R;
+    private static v2.f_2 delete;
+    private static v2.f_2 subtitles;
+
+    private a_2() {
+    }
+
+    /** The Filled.Delete icon (a named vector; the renderer draws no paths). */
+    public static v2.f_2 x() {
+        if (delete == null) {
+            delete = new v2.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return delete;
+    }
+
+    /** The Filled.Subtitles icon (a named vector; the renderer draws no paths). */
+    public static v2.f_2 z() {
+        if (subtitles == null) {
+            subtitles = new v2.e_2("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return subtitles;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes is remembered in the composer.
+     * There is no saved-state registry in this host, so nothing is saved or restored.
+     */
+    public static Object J(Object[] inputs, Object saver, x7.a_2 init, o_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
+}

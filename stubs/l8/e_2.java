@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its obfuscated name: d is collectTo(producer).
+package l8;
+
+public abstract class e_2 extends j {
+    public abstract Object d(j8.r_2 producer, Object continuation);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui.geometry Rect under its obfuscated name.
+package o2;
+
+/** A rectangle: left, top, right, bottom. */
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
