@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (kind and two captured values): kind 14 is a lazy list's key lookup, index to keySelector(items[index]).
+// Stand-in for an R8-merged lambda (kind and two captured values): every kind the code makes (6, 9, 11, 13, 14, 22, 26, 27) is a lazy list's key lookup, index to keySelector(items[index]).
 package b1;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class b_2 implements x7.c_2 {
 
     @Override
     public Object h(Object index) {
-        if (kind == 14) {
+        if (first instanceof kotlin.jvm.functions.Function1 && second instanceof List) {
             return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) index).intValue()));
         }
         throw new UnsupportedOperationException("b1.b_2 kind " + kind);

@@ -59,7 +59,8 @@ public final class e_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): the content fills a list
-     * scope with item blocks, then every item is composed in order, each in a group under its key.
+     * scope with item blocks, then every item is composed in order, each in a group under its key,
+     * inside a list node.
      */
     public static void c(int changed, int defaults, Object state, Object verticalArrangement, Object contentPadding,
             Object flingBehavior, Object horizontalAlignment, Object modifier, o_2 composer, Function1 content,
@@ -67,17 +68,22 @@ public final class e_2 {
         composer.Q(-1061093432);
         e1.g_2 scope = new e1.g_2();
         content.invoke(scope);
-        e1.c_2 itemScope = new e1.c_2() {
+        // The item scope of either face (lazy.ItemScope is e1.c_2 under its readable name).
+        e1.c_2 itemScope = new lazy.ItemScope() {
         };
-        for (Object block : scope.intervals) {
-            e1.g_2.Items items = (e1.g_2.Items) block;
-            for (int index = 0; index < items.count; index++) {
-                Object key = items.key != null ? items.key.invoke(index) : index;
-                composer.startMovableGroup(-1061093431, key);
-                items.itemContent.l(itemScope, index, composer, 0);
-                composer.endMovableGroup();
+        h3.e0_2 list = new h3.e0_2("list");
+        list.modifier = modifier;
+        h3.e0_2.emit(composer, list, () -> {
+            for (Object block : scope.intervals) {
+                e1.g_2.Items items = (e1.g_2.Items) block;
+                for (int index = 0; index < items.count; index++) {
+                    Object key = items.key != null ? items.key.invoke(index) : index;
+                    composer.startMovableGroup(-1061093431, key);
+                    items.itemContent.l(itemScope, index, composer, 0);
+                    composer.endMovableGroup();
+                }
             }
-        }
+        });
         composer.p(false);
     }
 

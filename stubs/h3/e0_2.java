@@ -64,6 +64,15 @@ public class e0_2 {
      * first composition and updated with node's values later; content, if any, runs inside it.
      */
     public static void emit(Object composer, e0_2 node, Runnable content) {
+        begin(composer, node);
+        if (content != null) {
+            content.run();
+        }
+        end(composer);
+    }
+
+    /** Opens node's group (what emit does before the content); end closes it. */
+    public static void begin(Object composer, e0_2 node) {
         Composer c = (Composer) composer;
         c.startNode();
         if (c.getInserting()) {
@@ -75,10 +84,10 @@ public class e0_2 {
             ((e0_2) target).take((e0_2) fresh);
             return Unit.INSTANCE;
         });
-        if (content != null) {
-            content.run();
-        }
-        c.endNode();
+    }
+
+    public static void end(Object composer) {
+        ((Composer) composer).endNode();
     }
 
     /**
@@ -90,7 +99,8 @@ public class e0_2 {
             return;
         }
         Object block = lambda;
-        if (!(block instanceof Function2) && !(block instanceof Function3) && block instanceof e2.b_2) {
+        // A composable lambda holder is a function of every arity; its block says which it takes.
+        while (block instanceof e2.b_2) {
             block = ((e2.b_2) block).block;
         }
         if (scope != null && block instanceof Function3) {

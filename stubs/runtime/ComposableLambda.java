@@ -1,7 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +17,7 @@ public final class ComposableLambda {
 
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+        w1.o_2.launchedEffect(composer, new Object[]{key}, block);
     }
 
     /** CompositionLocalProvider(values) { content } */

@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +20,6 @@ public final class ComposeRuntime {
 
     /** LaunchedEffect(key) { block } */
     public static void effect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+        w1.o_2.launchedEffect(composer, new Object[]{key}, block);
     }
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -17,7 +16,7 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+        w1.o_2.launchedEffect(composer, new Object[]{key}, block);
     }
 
     /** produceState(initialValue) { producer }: a state the producer sets from its coroutine. */

@@ -41,6 +41,7 @@ public final class t2_2 {
     public static void h(e6_2 hostState, i2.q_2 modifier, Object snackbar, w1.o_2 composer, int changed) {
         h3.e0_2 node = new h3.e0_2("snackbarHost");
         node.value = hostState;
+        node.text = hostState == null ? null : (String) hostState.message.getValue();
         node.modifier = modifier;
         h3.e0_2.emit(composer, node, null);
     }

@@ -19,7 +19,9 @@ public final class v3_2 {
         node.modifier = modifier;
         h3.e0_2.emit(composer, node, () -> {
             h3.e0_2.content(leadingIcon, null, composer);
-            h3.e0_2.content(label, null, composer);
+            if (label != null) {
+                h3.e0_2.emit(composer, new h3.e0_2("label"), () -> h3.e0_2.content(label, null, composer));
+            }
             if (value == null || value.isEmpty()) {
                 h3.e0_2.content(placeholder, null, composer);
             }

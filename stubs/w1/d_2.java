@@ -3,7 +3,6 @@ package w1;
 import java.util.List;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableState;
@@ -57,12 +56,12 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, key2) { block } */
     public static void e(Object key1, Object key2, Function2 block, o_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        o_2.launchedEffect(composer, new Object[]{key1, key2}, block);
     }
 
     /** LaunchedEffect(key) { block } */
     public static void f(Object key, o_2 composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        o_2.launchedEffect(composer, new Object[]{key}, block);
     }
 
     /**
@@ -70,11 +69,7 @@ public final class d_2 {
      * disposed when the key changes or the effect leaves the composition.
      */
     public static void d(Object key, Function1 effect, o_2 composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.G();
-        if (changed || remembered == l_2.a) {
-            composer.a0(new DisposableEffect(effect));
-        }
+        composer.rememberKeyed(new Object[]{key}, () -> new DisposableEffect(effect));
     }
 
     /** Whether the open group at this depth is a node group. */

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import androidx.compose.runtime.tooling.CompositionData;
 
@@ -33,11 +32,16 @@ import kotlinx.coroutines.Dispatchers;
  * runtime's effect and state functions run on it), the readable face runtime.Composer, and the
  * obfuscated members the decompiled code calls.
  *
- * Plain for now: groups are kept as a stack and remembered values live in slots under their group
- * (a key built from the group keys on the path), so they survive a second pass over the same
- * tree. changed(...) always answers true and skipping is never taken. Unbalanced group ends are
- * tolerated. Nodes are created from their factory and setters are applied to the current node;
- * no tree is kept yet.
+ * Groups are kept as a stack and remembered values live in slots under their group (a key built
+ * from the group keys on the path), so they survive recomposition. Skipping is never taken:
+ * compose(...) reruns the whole tree from the root. changed(...) (every face and overload) answers
+ * whether the value differs from the one the same call in the same group saw on the last pass, as
+ * ComposerImpl does; those values are kept apart from the remembered slots, so a varying number of
+ * changed calls never shifts a remembered value. (With an always-true changed, every remember
+ * with keys, and so every LaunchedEffect and produceState of the real runtime, started again on
+ * each pass: a producer that writes at once looped forever.) Unbalanced group ends are tolerated. Nodes are created from their factory, setters are applied to the
+ * current node, and each pass records the tree of nodes under {@link #rootNode}. The slots of a
+ * group that a pass no longer visits are forgotten (their RememberObservers with them).
  */
 public class o_2 extends runtime.Composer implements androidx.compose.runtime.Composer {
     /** inserting: the innermost group is new. */
@@ -63,6 +67,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         Object nodeObject;
         int slot;
         int lastRead = -1;
+        int changedIndex;
 
         Group(long id, boolean node, boolean inserted) {
             this.id = id;
@@ -72,9 +77,15 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     private final Group root = new Group(0, false, false);
+    /** The recorded tree: the nodes the last pass emitted at the top level are its children. */
+    public final h3.e0_2 rootNode = new h3.e0_2("root");
+    private final java.util.HashSet visited = new java.util.HashSet();
+    private final java.util.IdentityHashMap attached = new java.util.IdentityHashMap();
     private final List open = new ArrayList();
-    private final HashMap slots = new HashMap();
+    private final HashMap slots = new java.util.LinkedHashMap();
     private final HashMap nodes = new HashMap();
+    /** Per group: the values its changed calls saw on the last pass, in call order. */
+    private final HashMap seen = new HashMap();
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
     private final ArrayDeque providers = new ArrayDeque();
 
@@ -120,12 +131,6 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     private void push(int key, Object dataKey, boolean node) {
         Group parent = top();
-        if (open.isEmpty()) {
-            // A group opened at the top starts a new pass over the tree.
-            root.occurrences.clear();
-            root.slot = 0;
-            root.lastRead = -1;
-        }
         long mixed = parent.id * 31 + key;
         if (dataKey != null) {
             mixed = mixed * 31 + dataKey.hashCode();
@@ -138,6 +143,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         if (inserted) {
             slots.put(id, new ArrayList());
         }
+        visited.add(id);
         open.add(new Group(id, node, inserted));
         sync();
     }
@@ -167,6 +173,153 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
             }
         }
         return null;
+    }
+
+    /**
+     * One pass over the whole tree: content runs from the root (as a Function2(composer, changed) or
+     * a Runnable), the recorded tree is rebuilt under rootNode, and the slots of the groups this pass
+     * did not visit are forgotten, newest first.
+     */
+    public void compose(Object content) {
+        open.clear();
+        root.occurrences.clear();
+        root.slot = 0;
+        root.lastRead = -1;
+        root.changedIndex = 0;
+        visited.clear();
+        attached.clear();
+        rootNode.children.clear();
+        providers.clear();
+        locals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
+        try {
+            sync();
+            if (content instanceof Runnable) {
+                ((Runnable) content).run();
+            } else {
+                ((Function2) content).invoke(this, 0);
+            }
+        } finally {
+            open.clear();
+            sync();
+        }
+        List gone = new ArrayList();
+        for (Object id : slots.keySet()) {
+            if (!visited.contains(id)) {
+                gone.add(id);
+            }
+        }
+        for (int index = gone.size() - 1; index >= 0; index--) {
+            Object id = gone.get(index);
+            List list = (List) slots.remove(id);
+            nodes.remove(id);
+            seen.remove(id);
+            for (int slot = list.size() - 1; slot >= 0; slot--) {
+                Object value = list.get(slot);
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).onForgotten();
+                }
+            }
+        }
+    }
+
+    /** Forgets every slot (the composition is disposed). */
+    public void dispose() {
+        visited.clear();
+        compose((Runnable) () -> { });
+        rootNode.children.clear();
+    }
+
+    /** Puts the current node group's node into the recorded tree under the nearest enclosing node. */
+    private void attach(Group group) {
+        Object node = group.nodeObject;
+        if (!(node instanceof h3.e0_2) || attached.containsKey(node)) {
+            return;
+        }
+        h3.e0_2 parent = rootNode;
+        for (int index = open.size() - 1; index >= 0; index--) {
+            Group outer = (Group) open.get(index);
+            if (outer != group && outer.node && outer.nodeObject instanceof h3.e0_2) {
+                parent = (h3.e0_2) outer.nodeObject;
+                break;
+            }
+        }
+        attached.put(node, Boolean.TRUE);
+        ((h3.e0_2) node).children.clear();
+        parent.children.add((h3.e0_2) node);
+    }
+
+    /**
+     * A value remembered under its keys (an effect): the remembered one is kept while the keys are
+     * equal to those it was made with; otherwise make gives a new one, which replaces (and forgets)
+     * the old one. The value's RememberObserver calls come when it is stored and when it leaves.
+     */
+    public Object rememberKeyed(Object[] keys, Function0 make) {
+        Object held = read();
+        if (held instanceof Keyed && Arrays.equals(((Keyed) held).keys, keys)) {
+            return ((Keyed) held).value;
+        }
+        Keyed fresh = new Keyed(keys, make.invoke());
+        write(fresh);
+        return fresh.value;
+    }
+
+    /**
+     * LaunchedEffect(keys) { block }: the block runs on Dispatchers.Main in a scope that lives as
+     * long as its slot; it is cancelled and started again when the keys change.
+     */
+    public static void launchedEffect(Object composer, Object[] keys, Function2 block) {
+        ((o_2) composer).rememberKeyed(keys, () -> new l0_2(Dispatchers.getMain(), block));
+    }
+
+    /** A remembered value with the keys it was made with; it passes the remember calls on. */
+    static final class Keyed implements RememberObserver {
+        final Object[] keys;
+        final Object value;
+
+        Keyed(Object[] keys, Object value) {
+            this.keys = keys;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onAbandoned();
+            }
+        }
+    }
+
+    /** Whether value differs from what this changed call saw last pass (identity: by reference). */
+    private boolean differs(Object value, boolean identity) {
+        Group group = top();
+        List list = (List) seen.get(group.id);
+        if (list == null) {
+            list = new ArrayList();
+            seen.put(group.id, list);
+        }
+        int index = group.changedIndex++;
+        while (list.size() <= index) {
+            list.add(NONE);
+        }
+        Object previous = list.set(index, value);
+        if (previous == NONE) {
+            return true;
+        }
+        return identity ? previous != value : !java.util.Objects.equals(previous, value);
     }
 
     // ---- remembered values ----
@@ -244,27 +397,27 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     /** changedInstance */
     public boolean h(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     /** changed */
     public boolean f(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(boolean) */
     public boolean g(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(int) */
     public boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(long) */
     public boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     /** startReplaceGroup */
@@ -321,7 +474,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     @Override
     public boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
@@ -344,6 +497,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         Group group = top();
         group.nodeObject = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
         nodes.put(group.id, group.nodeObject);
+        attach(group);
     }
 
     @Override
@@ -493,6 +647,12 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public void useNode() {
         Group group = top();
         group.nodeObject = nodes.get(group.id);
+        if (group.nodeObject == null) {
+            // A node group whose node was never made (unbalanced groups): it gets a fresh one.
+            group.nodeObject = new h3.e0_2();
+            nodes.put(group.id, group.nodeObject);
+        }
+        attach(group);
     }
 
     @Override
@@ -557,12 +717,53 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     @Override
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
+    }
+
+    // The interface's primitive overloads call themselves; ComposerImpl overrides them, so does this.
+    @Override
+    public boolean changed(boolean value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return differs(value, false);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return differs(value, false);
     }
 
     @Override
@@ -616,9 +817,9 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     private static PersistentCompositionLocalMap provide(PersistentCompositionLocalMap map, ProvidedValue value) {
+        // Every pass provides afresh (the whole tree reruns), so no earlier holder is reused.
         CompositionLocal local = value.getCompositionLocal();
-        ValueHolder previous = (ValueHolder) map.get(local);
-        return map.putValue(local, local.updatedStateOf$runtime_release(value, previous));
+        return map.putValue(local, local.updatedStateOf$runtime_release(value, null));
     }
 
     @Override

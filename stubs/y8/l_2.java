@@ -76,7 +76,8 @@ public final class l_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, builder): the graph the builder
      * registers is made once and set on the controller, which then holds the start destination;
-     * the top entry's content is composed in a group keyed by its route. No transition runs.
+     * the top entry's content is composed in a group keyed by its route, inside a navHost node
+     * (its value the controller). No transition runs.
      */
     public static void d(m5.c0_2 navController, String startDestination, i2.q_2 modifier, Object contentAlignment,
             x7.c_2 enterTransition, x7.c_2 exitTransition, x7.c_2 popEnterTransition, x7.c_2 popExitTransition,
@@ -94,7 +95,12 @@ public final class l_2 {
             return;
         }
         composer.Q(entry.route.hashCode());
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0);
+        // A navHost node holds the content, so the host can hand system back to the controller.
+        h3.e0_2 host = new h3.e0_2("navHost");
+        host.value = navController;
+        host.modifier = modifier;
+        h3.e0_2.emit(composer, host, () ->
+                ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0));
         composer.p(false);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's AlertDialog: keeps its inputs and calls its slots (title, text, buttons).
+// Stand-in for Compose material3's AlertDialog: records a dialog node and calls its slots (title, text, buttons) inside it.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
@@ -13,8 +15,10 @@ fun AlertDialog(
     text: @Composable (() -> Unit)?,
     containerColor: Color,
 ) {
-    title?.invoke()
-    text?.invoke()
-    dismissButton?.invoke()
-    confirmButton()
+    RecordNode(record("dialog") { onDismiss = onDismissRequest }) {
+        title?.invoke()
+        text?.invoke()
+        dismissButton?.invoke()
+        confirmButton()
+    }
 }

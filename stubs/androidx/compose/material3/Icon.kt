@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's Icon: keeps its inputs; nothing is drawn.
+// Stand-in for Compose material3's Icon: records an icon node (content description, vector); nothing is drawn.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,4 +16,8 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
+    RecordNode(record("icon", modifier) {
+        this.contentDescription = contentDescription
+        value = imageVector
+    })
 }

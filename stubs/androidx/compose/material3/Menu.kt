@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's DropdownMenu and DropdownMenuItem: keep their inputs and call their content.
+// Stand-in for Compose material3's DropdownMenu and DropdownMenuItem: record menu and menu-item nodes and call their content inside them.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) {
-        MenuColumnScope.content()
+        RecordNode(record("menu") { onDismiss = onDismissRequest }) { MenuColumnScope.content() }
     }
 }
 
@@ -19,8 +21,10 @@ fun DropdownMenuItem(
     onClick: () -> Unit,
     trailingIcon: @Composable (() -> Unit)?,
 ) {
-    text()
-    trailingIcon?.invoke()
+    RecordNode(record("menuItem") { this.onClick = onClick }) {
+        text()
+        trailingIcon?.invoke()
+    }
 }
 
 private object MenuColumnScope : ColumnScope

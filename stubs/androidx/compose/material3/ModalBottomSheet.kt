@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's ModalBottomSheet: keeps its inputs and calls its content; no animation.
+// Stand-in for Compose material3's ModalBottomSheet: records a sheet node and calls its content inside it; no animation.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -12,7 +14,7 @@ fun ModalBottomSheet(
     containerColor: Color,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    SheetColumnScope.content()
+    RecordNode(record("sheet") { onDismiss = onDismissRequest }) { SheetColumnScope.content() }
 }
 
 private object SheetColumnScope : ColumnScope

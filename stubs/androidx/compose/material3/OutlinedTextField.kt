@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's OutlinedTextField: keeps its value and change callback and calls its label.
+// Stand-in for Compose material3's OutlinedTextField: records a field node (value, change callback) with its label inside.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -9,5 +11,12 @@ fun OutlinedTextField(
     onValueChange: (String) -> Unit,
     label: @Composable (() -> Unit)? = null,
 ) {
-    label?.invoke()
+    RecordNode(record("field") {
+        this.value = value
+        this.onValueChange = onValueChange
+    }) {
+        if (label != null) {
+            RecordNode(record("label")) { label() }
+        }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's Surface: keeps its inputs and calls its content; nothing is drawn.
+// Stand-in for Compose material3's Surface: records a box node and calls its content inside it; nothing is drawn.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,5 +17,5 @@ fun Surface(
     border: BorderStroke?,
     content: @Composable () -> Unit,
 ) {
-    content()
+    RecordNode(record("box", modifier)) { content() }
 }

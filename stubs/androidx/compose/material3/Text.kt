@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's Text: keeps its inputs; no text layout or drawing.
+// Stand-in for Compose material3's Text: records a text node; no text layout or drawing.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,4 +20,5 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle(),
 ) {
+    RecordNode(record("text", modifier) { this.text = text })
 }

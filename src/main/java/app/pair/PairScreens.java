@@ -152,7 +152,7 @@ public abstract class PairScreens {
             }
             // status is read from vm.extraState on every pass and handed over together with the
             // effect.
-            w1.d_2.f(status, composer, (x7.e_2) effectValue);
+            w1.d_2.f(status, composer, (kotlin.jvm.functions.Function2) effectValue);
             long containerColor = p2.u_2.f;
             e2.b_2 content = e2.g_2.b(-2074787231, new SectionLambda(nav, 12), composer);
             e2.b_2 help = e2.g_2.b(-261666698, new ComposeContentLambda(7, vm, keyboard), composer);
@@ -266,7 +266,7 @@ public abstract class PairScreens {
             }
             // The key k7.o_2.a is the same object on every pass; requestValue changes only with
             // settingsLauncher.
-            w1.d_2.f(k7.o_2.a, composer, (x7.e_2) requestValue);
+            w1.d_2.f(k7.o_2.a, composer, (kotlin.jvm.functions.Function2) requestValue);
             boolean contextChanged = composer.h(context);
             Object resumeValue = composer.G();
             if (contextChanged || resumeValue == empty) {

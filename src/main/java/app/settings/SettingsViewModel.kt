@@ -23,7 +23,8 @@ class SettingsViewModel(
     @JvmField val tagsFlow = container.accountApi.state
     @JvmField val keysFlow = container.pushService.commands
     @JvmField val valuesFlow = container.authApi.state
-    @JvmField val tokensFlow = container.tokenStore.authState
+    /** The live connection state (the top bar shows "connecting" while it connects). */
+    @JvmField val tokensFlow = container.sessionFlow._state
     @JvmField val allowedKeys = mutableStateOf(emptySet<String>())
 
     @JvmField val loading = mutableStateOf(false)

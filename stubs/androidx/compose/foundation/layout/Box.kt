@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's Box: keeps its inputs and calls its content; no measuring.
+// Stand-in for Compose foundation's Box: records a box node (h3.e0_2) and calls its content inside it; no measuring.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -11,7 +13,7 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit = {},
 ) {
-    BoxScopeInstance.content()
+    RecordNode(record("box", modifier)) { BoxScopeInstance.content() }
 }
 
 /** The receiver of a Box's content. */

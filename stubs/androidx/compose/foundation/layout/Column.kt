@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's Column: keeps its inputs and calls its content; no measuring.
+// Stand-in for Compose foundation's Column: records a column node (h3.e0_2) and calls its content inside it; no measuring.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -11,7 +13,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ColumnScopeInstance.content()
+    RecordNode(record("column", modifier)) { ColumnScopeInstance.content() }
 }
 
 /** The receiver of a Column's content. */

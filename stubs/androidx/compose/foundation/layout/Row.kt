@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's Row and RowScope: keeps its inputs and calls its content; no measuring.
+// Stand-in for Compose foundation's Row and RowScope: records a row node (h3.e0_2) and calls its content inside it; no measuring.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.layout.RecordNode
+import androidx.compose.ui.layout.record
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -12,7 +14,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    RowScopeInstance.content()
+    RecordNode(record("row", modifier)) { RowScopeInstance.content() }
 }
 
 /** The receiver of a Row's content. */

@@ -169,7 +169,7 @@ public abstract class TeleScreens {
                 onUpdate = new app.quametro.tasks.MultiCaseCoroutine(command, visible, null, 10);
                 composer.a0(onUpdate);
             }
-            w1.d_2.e(commandId, status, (x7.e_2) onUpdate, composer);
+            w1.d_2.e(commandId, status, (kotlin.jvm.functions.Function2) onUpdate, composer);
             // The banner needs both the flag and a non-null command. A flag left true after the
             // command clears shows nothing.
             androidx.compose.animation.a_2.c((Boolean) visible.getValue() && command != null, null, null, null, null,
@@ -278,7 +278,7 @@ public abstract class TeleScreens {
                 effectBlock = new HomeSyncJob(vm1 = vm, navController, pendingState, item = itemState, null);
                 composer.a0(effectBlock);
             }
-            x7.e_2 effect = (x7.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             o7.h_2 coroutineContext = composer.b.h();
             // A new holder wrapping the job is created whenever the missing, pending or ready
             // value differs.
@@ -559,7 +559,7 @@ public abstract class TeleScreens {
                 refreshValue = new EffectCoroutine(tv, vm, null, 0);
                 composer.a0(refreshValue);
             }
-            w1.d_2.e(lastSeen, connected, (x7.e_2) refreshValue, composer);
+            w1.d_2.e(lastSeen, connected, (kotlin.jvm.functions.Function2) refreshValue, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             d1.u_2 columnPolicy = d1.s_2.a(d1.h_2.c, i2.b_2.W, composer, 0);
             int compositeKeyHash = composer.P;

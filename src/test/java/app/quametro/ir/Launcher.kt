@@ -1,0 +1,90 @@
+package app.quametro.ir
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import app.config.ApiConfig
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
+ * Robolectric, shows the screen's text, then takes one command a line from standard input until it
+ * ends: show, tap TEXT, type LABEL = TEXT, back, screenshot FILE.png, help.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @Test
+    fun run() {
+        val server = BackendServer()
+        server.start()
+        ApiConfig.BASE_URL = server.baseUrl()
+        println("backend stand-in at ${server.baseUrl()}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.root
+        settle()
+        show(root)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (command) {
+                    "show" -> show(root)
+                    "tap" -> {
+                        UiDriver.tap(root, rest)
+                        settle()
+                        show(root)
+                    }
+                    "type" -> {
+                        UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                        settle()
+                        show(root)
+                    }
+                    "back" -> {
+                        activity.onBackPressed()
+                        settle()
+                        show(root)
+                    }
+                    "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
+                    "help" -> println("show | tap TEXT | type LABEL = TEXT | back | screenshot FILE.png")
+                    else -> println("unknown command: $command (help lists them)")
+                }
+            } catch (e: Exception) {
+                println("error: ${e.message}")
+            }
+        }
+        activity.finish()
+        server.shutdown()
+    }
+
+    /** Runs the main looper a while, so network answers and the recomposition they cause arrive. */
+    private fun settle() {
+        repeat(25) {
+            UiDriver.idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun show(root: View) {
+        println("---")
+        UiDriver.texts(root).forEach { println(it) }
+        println("---")
+    }
+
+    private fun screenshot(root: View, file: File): String {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
+    }
+}

@@ -1,0 +1,122 @@
+package app.quametro.ir
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives MainActivity's rendered views the way a user would: find views by their text, type into
+ * a field by its label, tap a text (its nearest clickable view), and run the main looper until
+ * something shows. Overlays (dialogs, sheets, menus) are searched first, as they lie on top.
+ */
+object UiDriver {
+    /** Every view under root, depth first, the top layer (the last child of root) first. */
+    fun views(root: View): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            out.add(view)
+            if (view is ViewGroup) {
+                for (index in 0 until view.childCount) walk(view.getChildAt(index))
+            }
+        }
+        if (root is ViewGroup) {
+            for (index in root.childCount - 1 downTo 0) walk(root.getChildAt(index))
+        } else {
+            walk(root)
+        }
+        return out
+    }
+
+    /** The texts on screen in order (text views, field values with their labels, switches). */
+    fun texts(root: View): List<String> = views(root).mapNotNull { view ->
+        when (view) {
+            is EditText -> "[${view.hint ?: ""}: ${view.text}]"
+            is CompoundButton -> "(${if (view.isChecked) "x" else " "}) ${view.text}"
+            is TextView -> view.text?.toString()?.takeIf { it.isNotEmpty() }
+            else -> null
+        }
+    }
+
+    /** The text views (not fields) showing exactly text. */
+    fun findText(root: View, text: String): List<TextView> =
+        views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text?.toString() == text }
+
+    fun hasText(root: View, text: String): Boolean = findText(root, text).isNotEmpty()
+
+    /** The field whose label (the EditText's hint) is label. */
+    fun field(root: View, label: String): EditText =
+        views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: error("no field labelled \"$label\" in ${texts(root)}")
+
+    /** Types text into the field labelled label (its TextWatcher calls the field's callback). */
+    fun type(root: View, label: String, text: String) {
+        field(root, label).setText(text)
+    }
+
+    /** The nearest clickable view at or above view, up to root. */
+    fun clickableOf(view: View, root: View): View? {
+        var current: View? = view
+        while (current != null) {
+            if (current.hasOnClickListeners() || current is CompoundButton) {
+                return current
+            }
+            if (current === root) {
+                return null
+            }
+            current = current.parent as? View
+        }
+        return null
+    }
+
+    /**
+     * Taps the clickable view around the text (occurrence: which of the clickable matches, in
+     * search order; -1 the last). Fails if there is none or it is disabled.
+     */
+    fun tap(root: View, text: String, occurrence: Int = 0) {
+        val targets = findText(root, text).mapNotNull { clickableOf(it, root) }.distinct()
+        check(targets.isNotEmpty()) { "nothing clickable shows \"$text\" in ${texts(root)}" }
+        val target = if (occurrence < 0) targets[targets.size + occurrence] else targets[occurrence]
+        check(target.isEnabled) { "\"$text\" is disabled" }
+        target.performClick()
+    }
+
+    /** Runs the main looper (with short sleeps: the network is real) until condition holds. */
+    fun pumpUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) {
+                return
+            }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper until nothing is left to run now. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view tree as indented lines (class, text, clickable, enabled), for messages. */
+    fun dump(root: View): String {
+        val out = StringBuilder()
+        fun walk(view: View, depth: Int) {
+            out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+            if (view is EditText) out.append(" hint=\"").append(view.hint).append("\" text=\"").append(view.text).append('"')
+            else if (view is TextView && !view.text.isNullOrEmpty()) out.append(" \"").append(view.text).append('"')
+            if (view.hasOnClickListeners()) out.append(" clickable")
+            if (!view.isEnabled) out.append(" disabled")
+            out.append('\n')
+            if (view is ViewGroup) {
+                for (index in 0 until view.childCount) walk(view.getChildAt(index), depth + 1)
+            }
+        }
+        walk(root, 0)
+        return out.toString()
+    }
+}
