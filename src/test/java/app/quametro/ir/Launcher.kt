@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT, type LABEL = TEXT, back, screenshot FILE.png, help.
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -41,7 +41,9 @@ class Launcher {
                 when (command) {
                     "show" -> show(root)
                     "tap" -> {
-                        UiDriver.tap(root, rest)
+                        val which = Regex("(.*) #(-?\\d+)$").matchEntire(rest)
+                        if (which != null) UiDriver.tap(root, which.groupValues[1], which.groupValues[2].toInt())
+                        else UiDriver.tap(root, rest)
                         settle()
                         show(root)
                     }
@@ -56,7 +58,7 @@ class Launcher {
                         show(root)
                     }
                     "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
-                    "help" -> println("show | tap TEXT | type LABEL = TEXT | back | screenshot FILE.png")
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {

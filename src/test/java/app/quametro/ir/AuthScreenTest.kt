@@ -1,0 +1,91 @@
+package app.quametro.ir
+
+import app.auth.SignedIn
+import app.config.ApiConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.BackendServer
+
+/** The auth screen: registering (A2), the form's checks, and a signed-in start landing on home (A4). */
+@RunWith(RobolectricTestRunner::class)
+class AuthScreenTest {
+    private val server = BackendServer()
+    private lateinit var app: QuameTroApp
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun setUp() {
+        server.start()
+        ApiConfig.BASE_URL = server.baseUrl()
+        app = RuntimeEnvironment.getApplication() as QuameTroApp
+    }
+
+    @After
+    fun tearDown() {
+        started.forEach { it.pause().stop().destroy() }
+        app.container.sessionFlow.disconnect()
+        server.shutdown()
+    }
+
+    private fun start(): android.view.View {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        return controller.get().root
+    }
+
+    @Test
+    fun registerThenRestartLandsOnHome() {
+        val root = start()
+        UiDriver.pumpUntil("the auth screen") { UiDriver.hasText(root, "Log in") }
+        UiDriver.tap(root, "Register")
+        UiDriver.pumpUntil("the register form") { UiDriver.views(root).any { it is android.widget.EditText && (it as android.widget.EditText).hint == "Display name" } }
+        UiDriver.type(root, "Display name", "Bea")
+        UiDriver.type(root, "Email", "bea@example.com")
+        UiDriver.type(root, "Password", "password1")
+        UiDriver.idle()
+        UiDriver.tap(root, "Register", -1)
+        UiDriver.pumpUntil("the home screen") { UiDriver.hasText(root, "No TVs") }
+        assertEquals("Bea", (app.container.tokenStore.authState.value as SignedIn).user.displayName)
+        assertEquals("bea@example.com", server.userOf("bea@example.com").getString("email"))
+
+        // Started again with the stored session, the app opens on home (A4).
+        val again = start()
+        UiDriver.pumpUntil("home after a restart") { UiDriver.hasText(again, "No TVs") }
+    }
+
+    @Test
+    fun theFormsChecksShowTheirMessages() {
+        val root = start()
+        UiDriver.pumpUntil("the auth screen") { UiDriver.hasText(root, "Log in") }
+        UiDriver.type(root, "Email", "not-an-email")
+        UiDriver.type(root, "Password", "password1")
+        UiDriver.idle()
+        UiDriver.tap(root, "Log in", -1)
+        UiDriver.pumpUntil("the email message") { UiDriver.hasText(root, "Invalid email address") }
+
+        UiDriver.type(root, "Email", "cy@example.com")
+        UiDriver.type(root, "Password", "")
+        UiDriver.idle()
+        UiDriver.tap(root, "Log in", -1)
+        UiDriver.pumpUntil("the password message") { UiDriver.hasText(root, "Password is required") }
+
+        UiDriver.type(root, "Password", "wrong-password")
+        UiDriver.idle()
+        UiDriver.tap(root, "Log in", -1)
+        UiDriver.pumpUntil("the credentials message") { UiDriver.hasText(root, "Wrong email or password") }
+
+        UiDriver.tap(root, "Register")
+        UiDriver.pumpUntil("the register form") { UiDriver.hasText(root, "At least 8 characters") }
+        UiDriver.type(root, "Password", "short")
+        UiDriver.idle()
+        UiDriver.tap(root, "Register", -1)
+        UiDriver.pumpUntil("the length message") { UiDriver.hasText(root, "The password must be 8 to 128 characters") }
+    }
+}
