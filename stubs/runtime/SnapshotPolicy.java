@@ -4,12 +4,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's SnapshotMutationPolicy under a renamed package: NeverEqual is neverEqualPolicy(). */
-public final class SnapshotPolicy implements SnapshotMutationPolicy {
+public class SnapshotPolicy implements SnapshotMutationPolicy {
     public static final SnapshotPolicy NeverEqual = new SnapshotPolicy(SnapshotStateKt.neverEqualPolicy());
 
     private final SnapshotMutationPolicy policy;
 
-    private SnapshotPolicy(SnapshotMutationPolicy policy) {
+    protected SnapshotPolicy(SnapshotMutationPolicy policy) {
         this.policy = policy;
     }
 
