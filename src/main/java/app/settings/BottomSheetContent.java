@@ -43,6 +43,9 @@ public final class BottomSheetContent implements x7.e_2 {
     }
 
     private void button(Object onClick, Object icon, w1.o_2 composer) {
-        s1.t2_2.e((x7.a_2) onClick, null, this.enabled, null, (e2.b_2) icon, composer, 196608, 26);
+        // The handlers arrive as plain Kotlin functions (PlaybackCommand) or under the obfuscated face.
+        x7.a_2 action = onClick instanceof x7.a_2 ? (x7.a_2) onClick
+                : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        s1.t2_2.e(action, null, this.enabled, null, (e2.b_2) icon, composer, 196608, 26);
     }
 }
