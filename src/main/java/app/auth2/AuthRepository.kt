@@ -42,16 +42,26 @@ class AuthRepository(app: QuameTroApp) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs launched here.
      */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val client: CloudApi
-    @JvmField val tokenStore: AuthStore
-    @JvmField val sessionState: SessionHolder
-    @JvmField val refresher: DeviceRepository
-    @JvmField val authApi: PlaylistRepository
-    @JvmField val accountApi: PlaylistRepository
-    @JvmField val syncer: TrackRepository
-    @JvmField val sessionFlow: RealtimeClient
-    @JvmField val pushService: CommandDispatcher
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
+    val client: CloudApi
+    @JvmField
+    val tokenStore: AuthStore
+    @JvmField
+    val sessionState: SessionHolder
+    @JvmField
+    val refresher: DeviceRepository
+    @JvmField
+    val authApi: PlaylistRepository
+    @JvmField
+    val accountApi: PlaylistRepository
+    @JvmField
+    val syncer: TrackRepository
+    @JvmField
+    val sessionFlow: RealtimeClient
+    @JvmField
+    val pushService: CommandDispatcher
     /** Where notices for the user are posted: the session holder's message flow. */
     @JvmField val notifier: k8.n0_2
 

@@ -19,16 +19,19 @@ import org.json.JSONObject
 
 class PlaybackViewModel(
     val container: AuthRepository,
-    @JvmField val key: String,
+    @JvmField
+    val key: String,
 ) : ViewModel() {
 
-    @JvmField var scope: Job? = null
+    @JvmField
+    var scope: Job? = null
 
     /**
      * Null while no device with this id is listed; seeded from find(key) so a value exists before
      * the first emission.
      */
-    @JvmField val itemFlow = container.refresher.devicesState
+    @JvmField
+    val itemFlow = container.refresher.devicesState
         .map { devices -> devices.firstOrNull { it.device.id == key } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, container.refresher.find(key))
 
@@ -40,7 +43,8 @@ class PlaybackViewModel(
      * Null unless the now-playing device is this key, so another device's track never appears
      * here.
      */
-    @JvmField val trackFlow = combine(
+    @JvmField
+    val trackFlow = combine(
         container.pushService.deviceId,
         container.pushService.track,
     ) { deviceId, track -> if (deviceId == key) track else null }
@@ -48,9 +52,11 @@ class PlaybackViewModel(
 
     @JvmField val pendingFlow = container.refresher.busyState
 
-    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
 
-    @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val ready: MutableState<Boolean> = mutableStateOf(false)
 
     val position: MutableLongState = mutableLongStateOf(0L)
 
@@ -117,7 +123,8 @@ class PlaybackViewModel(
     }
 
     companion object {
-        @JvmStatic fun sendEmptyCommand(viewModel: PlaybackViewModel, command: String) {
+        @JvmStatic
+        fun sendEmptyCommand(viewModel: PlaybackViewModel, command: String) {
             // Sends the command with an empty JSON payload.
             viewModel.sendCommand(command, JSONObject())
         }

@@ -23,7 +23,8 @@ internal class PlaylistViewModel(
     private val playlistId: String?,
 ) : ViewModel() {
 
-    @JvmField val hasPlaylistId = playlistId != null
+    @JvmField
+    val hasPlaylistId = playlistId != null
     val songs = container.refresher.devicesState
     val albums = container.accountApi.state
     val artists = container.syncer.trackState
@@ -31,20 +32,33 @@ internal class PlaylistViewModel(
 
     // Only entries that the device list still knows about are kept.
     @JvmField val itemsState = mutableStateOf(uris.filter { container.refresher.find(it) != null })
-    @JvmField val query = mutableStateOf("")
-    @JvmField val pendingQuery = mutableStateOf("")
-    @JvmField val queryLinked = mutableStateOf(false)
-    @JvmField val queryHint = mutableStateOf("")
-    @JvmField val notice = mutableStateOf("")
-    @JvmField val remote = mutableStateOf(false)
-    @JvmField val autoPlay = mutableStateOf(true)
-    @JvmField val errorTarget = mutableStateOf<Any?>(null)
+    @JvmField
+    val query = mutableStateOf("")
+    @JvmField
+    val pendingQuery = mutableStateOf("")
+    @JvmField
+    val queryLinked = mutableStateOf(false)
+    @JvmField
+    val queryHint = mutableStateOf("")
+    @JvmField
+    val notice = mutableStateOf("")
+    @JvmField
+    val remote = mutableStateOf(false)
+    @JvmField
+    val autoPlay = mutableStateOf(true)
+    @JvmField
+    val errorTarget = mutableStateOf<Any?>(null)
     private val busy = mutableStateOf(false)
-    @JvmField val editing = mutableStateOf(false)
-    @JvmField val dialog = mutableStateOf<ErrorMessage?>(null)
-    @JvmField val errorMessage = mutableStateOf<Any?>(null)
-    @JvmField val uiState = mutableStateOf<SendSummary?>(null)
-    @JvmField val lastSaved = mutableStateOf<String?>(null)
+    @JvmField
+    val editing = mutableStateOf(false)
+    @JvmField
+    val dialog = mutableStateOf<ErrorMessage?>(null)
+    @JvmField
+    val errorMessage = mutableStateOf<Any?>(null)
+    @JvmField
+    val uiState = mutableStateOf<SendSummary?>(null)
+    @JvmField
+    val lastSaved = mutableStateOf<String?>(null)
 
     val isRemote: Boolean get() = remote.value
     val items: List<String> get() = itemsState.value
