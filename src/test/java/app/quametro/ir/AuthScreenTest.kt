@@ -1,45 +1,14 @@
 package app.quametro.ir
 
 import app.auth.SignedIn
-import app.config.ApiConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import server.BackendServer
 
 /** The auth screen: registering (A2), the form's checks, and a signed-in start landing on home (A4). */
 @RunWith(RobolectricTestRunner::class)
-class AuthScreenTest {
-    private val server = BackendServer()
-    private lateinit var app: QuameTroApp
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    @Before
-    fun setUp() {
-        server.start()
-        ApiConfig.BASE_URL = server.baseUrl()
-        app = RuntimeEnvironment.getApplication() as QuameTroApp
-    }
-
-    @After
-    fun tearDown() {
-        started.forEach { it.pause().stop().destroy() }
-        app.container.sessionFlow.disconnect()
-        server.shutdown()
-    }
-
-    private fun start(): android.view.View {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        return controller.get().root
-    }
-
+class AuthScreenTest : AppTest() {
     @Test
     fun registerThenRestartLandsOnHome() {
         val root = start()
