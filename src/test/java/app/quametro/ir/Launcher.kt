@@ -15,7 +15,8 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help.
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -58,7 +59,12 @@ class Launcher {
                         show(root)
                     }
                     "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png")
+                    "server" -> {
+                        println(serverSide(server, rest))
+                        settle()
+                        show(root)
+                    }
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -68,6 +74,26 @@ class Launcher {
         activity.finish()
         server.shutdown()
     }
+
+    /**
+     * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
+     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`.
+     */
+    private fun serverSide(server: BackendServer, command: String): String {
+        val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
+        val name = command.substringAfter(' ', "").trim()
+        fun tvId(): String = server.deviceIdsOf(email).firstOrNull { server.deviceOf(it).optString("name") == name }
+            ?: error("no TV named \"$name\"")
+        return when (command.substringBefore(' ')) {
+            "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
+            "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
+            "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
+            "online" -> { server.setDeviceOnline(tvId(), true); "online" }
+            else -> "unknown: server $command"
+        }
+    }
+
+    private fun app() = org.robolectric.RuntimeEnvironment.getApplication() as QuameTroApp
 
     /** Runs the main looper a while, so network answers and the recomposition they cause arrive. */
     private fun settle() {
