@@ -125,7 +125,7 @@ public final class BackendServer {
 
     private static final class Device {
         String id, name, originalName, platform, model, deviceToken;
-        boolean customName, online, subtitlesOn = true;
+        boolean customName, online, subtitlesOn;   // subtitles start off, as the app shows them
         long subtitleDelayMs;
         long lastSeenAt, createdAt;
         User owner;
@@ -352,6 +352,28 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The TV's playlist is set without the app (e.g. from another phone): one video item for each
+     * title replaces it. Pushes playlist.updated. Returns the item ids in order.
+     */
+    public List<String> setPlaylistFromTv(String deviceId, String... titles) {
+        synchronized (lock) {
+            Device d = device(deviceId);
+            d.playlist.items.clear();
+            for (String title : titles) {
+                Item it = new Item();
+                it.id = UUID.randomUUID().toString();
+                it.title = title;
+                it.mediaUrl = "http://127.0.0.1/videos/" + it.id + ".mp4";
+                d.playlist.items.add(it);
+            }
+            playlistChanged(d);
+            List<String> ids = new ArrayList<>();
+            for (Item it : d.playlist.items) ids.add(it.id);
+            return ids;
+        }
+    }
+
     /** Waits until every command accepted so far has been applied by its TV. */
     public void awaitTvs() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
@@ -372,6 +394,14 @@ public final class BackendServer {
 
     public JSONObject deviceOf(String deviceId) {
         synchronized (lock) { return deviceJson(device(deviceId)); }
+    }
+
+    /** What the TV keeps to itself (not in the API): subtitles on or off, subtitle delay, its token. */
+    public JSONObject tvOf(String deviceId) {
+        synchronized (lock) {
+            Device d = device(deviceId);
+            return o("subtitles_on", d.subtitlesOn, "subtitle_delay_ms", d.subtitleDelayMs, "device_token", d.deviceToken);
+        }
     }
 
     public JSONObject stateOf(String deviceId) {

@@ -59,10 +59,13 @@ public final class BroadcastLambda implements x7.e_2 {
                     break;
                 }
                 m5.c0_2 nav = (m5.c0_2) this.second;
-                boolean navChanged = composer.h(nav);
+                w1.w0_2 page = (w1.w0_2) this.first;
+                // On the playlist page, back returns to the player page; on the player page it leaves.
+                boolean onPlaylist = page.h() != 0;
+                boolean navChanged = composer.h(nav) | composer.g(onPlaylist);
                 Object onBack = composer.G();
                 if (navChanged || onBack == w1.l_2.a) {
-                    onBack = new SettingsCallback(nav, 1);
+                    onBack = onPlaylist ? new app.state.IntStateAction(0, page) : new SettingsCallback(nav, 1);
                     composer.a0(onBack);
                 }
                 t2_2.e((x7.a_2) onBack, null, false, null, backIcon, composer, 196608, 30);

@@ -85,6 +85,7 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         "switch" -> reuse(node) { Switch(context) }
         "checkbox" -> reuse(node) { CheckBox(context) }
         "icon", "image", "progress" -> reuse(node) { Placeholder(context) }
+        "slider" -> reuse(node) { Slider(context) }
         "spacer", "divider" -> reuse(node) { View(context) }
         "view" -> (node.value as? View) ?: reuse(node) { View(context) }
         "list" -> reuse(node) { ListView(context) }
@@ -112,6 +113,11 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
                     val change = node.onValueChange
                     if (change != null && node.enabled) change.invoke(checked) else button.isChecked = node.selected
                 }
+            }
+            is Slider -> {
+                view.node = node
+                view.isEnabled = node.enabled
+                view.text = "slider: ${node.value}"
             }
             is Placeholder -> {
                 view.text = node.contentDescription ?: ""
@@ -145,6 +151,22 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         if (node.kind != "view") {
             view.isSelected = node.selected
         }
+        // A tile's colour is how it shows its state (a selected toggle is tinted).
+        if (ours && view !is Placeholder) {
+            val color = backgroundIn(node.modifier, HashSet())
+            if (color != null) view.setBackgroundColor((color ushr 32).toInt()) else view.background = null
+        }
+    }
+
+    /** The packed colour of the outermost background in a modifier chain. */
+    private fun backgroundIn(modifier: Any?, seen: MutableSet<Any>): Long? {
+        if (modifier == null || !seen.add(modifier)) {
+            return null
+        }
+        if (modifier is androidx.compose.foundation.a_2.Background && modifier.brush == null) {
+            return modifier.color
+        }
+        return linksOf(modifier).firstNotNullOfOrNull { backgroundIn(it, seen) }
     }
 
     /** The click of a node: its own handler, else the first clickable in its modifier chain. */
@@ -255,6 +277,18 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
             setBackgroundColor(Color.LTGRAY)
             minWidth = 24
             minHeight = 24
+        }
+    }
+
+    /** A slider: its value as text; [slide] moves it as a drag does. */
+    class Slider(context: Context) : TextView(context) {
+        var node: Node? = null
+
+        /** The value changes to value, then the drag ends. */
+        fun slide(value: Float) {
+            val slider = node ?: return
+            slider.onValueChange?.invoke(value)
+            slider.onValueChangeFinished?.invoke()
         }
     }
 

@@ -15,7 +15,8 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, slide #N = VALUE (the N-th slider, in its own units),
+ * back, screenshot FILE.png, help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,11 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "slide" -> {
+                        UiDriver.slide(root, rest.substringBefore('=').trim().removePrefix("#").toInt(), rest.substringAfter('=').trim().toFloat())
+                        settle()
+                        show(root)
+                    }
                     "type" -> {
                         UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                         settle()
@@ -64,7 +70,7 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | slide #N = VALUE | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME | server playlist NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -77,7 +83,8 @@ class Launcher {
 
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
-     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`.
+     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`,
+     * `playlist NAME` gives the TV a playlist of three items and plays the first.
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -89,6 +96,11 @@ class Launcher {
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
+            "playlist" -> {
+                val items = server.setPlaylistFromTv(tvId(), "One", "Two", "Three")
+                server.reportPlaybackFromTv(tvId(), org.json.JSONObject().put("state", "playing").put("current_item_id", items[0]).put("duration_ms", 600_000))
+                "playing One of One, Two, Three"
+            }
             else -> "unknown: server $command"
         }
     }

@@ -41,6 +41,14 @@ object UiDriver {
         }
     }
 
+    /** Drags the index-th slider on screen (in search order; -1 the last) to value, in the slider's own units. */
+    fun slide(root: View, index: Int, value: Float) {
+        val sliders = views(root).filterIsInstance<NodeRenderer.Slider>()
+        val slider = sliders.getOrNull(if (index < 0) sliders.size + index else index) ?: error("no slider #$index in ${texts(root)}")
+        check(slider.isEnabled) { "slider #$index is disabled" }
+        slider.slide(value)
+    }
+
     /** The text views (not fields) showing exactly text. */
     fun findText(root: View, text: String): List<TextView> =
         views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text?.toString() == text }
@@ -88,7 +96,7 @@ object UiDriver {
     fun pumpUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (condition()) {
                 return
             }
@@ -97,9 +105,17 @@ object UiDriver {
         }
     }
 
-    /** Runs the main looper until nothing is left to run now. */
+    private var lastIdle = 0L
+
+    /**
+     * Runs the main looper until nothing is left to run now, its clock first moved on by the real
+     * time since the last call, so timers (delays, polling) fire as they would on a device.
+     */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val now = System.currentTimeMillis()
+        val elapsed = if (lastIdle == 0L) 0L else now - lastIdle
+        lastIdle = now
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed))
     }
 
     /** The view tree as indented lines (class, text, clickable, enabled), for messages. */
