@@ -111,7 +111,7 @@ class DevicePageTest : AppTest() {
         // C11 auto-play next off
         UiDriver.tap(root, "More settings")
         UiDriver.pumpUntil("the settings") { UiDriver.hasText(root, "Auto-play next") }
-        UiDriver.views(root).filterIsInstance<android.widget.Switch>().single().performClick()
+        UiDriver.toggle(root, "Auto-play next")
         UiDriver.pumpUntil("auto-play off") { !settings().getBoolean("auto_play_next") && UiDriver.texts(root).contains("( ) ") }
         // C12 subtitle delay +250, +250, −250, reset
         for ((button, delay) in listOf("Volume up" to 250L, "Volume up" to 500L, "Volume down" to 250L, "Reset" to 0L)) {

@@ -16,7 +16,7 @@ import java.io.FileOutputStream
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
  * ends: show, tap TEXT [#N], type LABEL = TEXT, slide #N = VALUE (the N-th slider, in its own units),
- * back, screenshot FILE.png, help, and `server ...`
+ * toggle LABEL (the switch beside it), back, screenshot FILE.png, help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,11 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "toggle" -> {
+                        UiDriver.toggle(root, rest)
+                        settle()
+                        show(root)
+                    }
                     "type" -> {
                         UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                         settle()
@@ -70,7 +75,7 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | slide #N = VALUE | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME | server playlist NAME")
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | slide #N = VALUE | toggle LABEL | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME | server playlist NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {

@@ -49,6 +49,15 @@ object UiDriver {
         slider.slide(value)
     }
 
+    /** Flips the switch (or checkbox) beside the text label, in the same row. */
+    fun toggle(root: View, label: String) {
+        val button = findText(root, label).firstNotNullOfOrNull { text ->
+            (text.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).filterIsInstance<CompoundButton>().firstOrNull() }
+        } ?: error("no switch beside \"$label\" in ${texts(root)}")
+        check(button.isEnabled) { "the switch beside \"$label\" is disabled" }
+        button.performClick()
+    }
+
     /** The text views (not fields) showing exactly text. */
     fun findText(root: View, text: String): List<TextView> =
         views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text?.toString() == text }
@@ -115,7 +124,9 @@ object UiDriver {
         val now = System.currentTimeMillis()
         val elapsed = if (lastIdle == 0L) 0L else now - lastIdle
         lastIdle = now
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed))
+        // The clock moves first, so what arrived meanwhile (a pushed state) is handled at the present time.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(elapsed))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The view tree as indented lines (class, text, clickable, enabled), for messages. */
