@@ -25,6 +25,8 @@ public class e0_2 {
     public Function0 onLongClick;
     public Function0 onDismiss;
     public Function0 onValueChangeFinished;
+    /** A pull-to-refresh box's action. */
+    public Function0 onRefresh;
     public Object value;
     public Function1 onValueChange;
     public final ArrayList<e0_2> children = new ArrayList<>();

@@ -192,7 +192,10 @@ public abstract class GroupScreenKt {
                     rememberedValue4 = new activity.m0_2(0, settingsViewModel, SettingsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                AppComponents.commandPalette(title, commands, commandGroups, map2, (Function0) rememberedValue4, (androidx.compose.runtime.Composer) composer, 0);
+                // The results sheet: each TV's outcome, with the live state of its command.
+                s1.l3_2.a((Function0) rememberedValue4, null, null, 0.0F, null, AppColors.sheetColor, 0L, 0.0F, 0L, null, null, null,
+                        e2.g_2.b(1697662294, new app.quametro.broadcast.BroadcastSheet(title, commands, map2, commandGroups, (x7.a_2) rememberedValue4), (w1.o_2) composer),
+                        (w1.o_2) composer, 196608);
                 composer.end(false);
             }
             // Dialog asking for the name of the group to save

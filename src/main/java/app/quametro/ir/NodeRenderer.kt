@@ -22,7 +22,7 @@ import java.util.IdentityHashMap
  * composition: boxes are FrameLayouts, columns and rows vertical and horizontal LinearLayouts,
  * lists ScrollViews, texts TextViews, fields EditTexts (a TextWatcher calls the field's change
  * callback), switches and checkboxes CompoundButtons, icons and images a plain solid placeholder
- * with the content description as its text. Clicks (a node's own handler or a clickable modifier)
+ * with the content description as its text, pull-to-refresh boxes a [RefreshBox]. Clicks (a node's own handler or a clickable modifier)
  * become click listeners. Dialogs, sheets and menus are shown over the content. No drawing,
  * measuring or animation of its own. A node keeps its view from one render to the next, so a
  * field keeps its EditText while its value changes.
@@ -89,6 +89,7 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         "view" -> (node.value as? View) ?: reuse(node) { View(context) }
         "list" -> reuse(node) { ListView(context) }
         "box" -> reuse(node) { FrameLayout(context) }
+        "refresh" -> reuse(node) { RefreshBox(context) }
         "row", "segment", "chip", "flow" -> reuse(node) { Row(context) }
         else -> if (scrolls(node.modifier)) reuse(node) { ListView(context) } else reuse(node) { Column(context) }
     }
@@ -121,6 +122,7 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
             is ListView -> setChildren(view.items, node.children.mapNotNull { build(it) })
             is ViewGroup -> if (node.kind != "view") setChildren(view, node.children.mapNotNull { build(it) })
         }
+        if (view is RefreshBox) view.onRefresh = node.onRefresh
         val ours = node.kind != "view" && view !is FieldView && view !is CompoundButton
         if (ours && (view is LinearLayout || view is FrameLayout || view is TextView)) {
             if (click != null || node.onLongClick != null) {
@@ -223,6 +225,15 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         for (child in children) {
             (child.parent as? ViewGroup)?.removeView(child)
             group.addView(child)
+        }
+    }
+
+    /** A pull-to-refresh box: a FrameLayout whose pull (a swipe down) calls the box's action. */
+    class RefreshBox(context: Context) : FrameLayout(context) {
+        var onRefresh: Function0<*>? = null
+
+        fun pull() {
+            onRefresh?.invoke()
         }
     }
 

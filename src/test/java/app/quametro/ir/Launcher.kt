@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * ends: show, tap TEXT [#N], hold TEXT (long press), pull (pull to refresh), type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +48,16 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "pull" -> {
+                        UiDriver.pull(root)
+                        settle()
+                        show(root)
+                    }
+                    "hold" -> {
+                        UiDriver.longPress(root, rest)
+                        settle()
+                        show(root)
+                    }
                     "type" -> {
                         UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                         settle()
@@ -64,7 +74,7 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {

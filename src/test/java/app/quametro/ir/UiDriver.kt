@@ -84,6 +84,19 @@ object UiDriver {
         target.performClick()
     }
 
+    /** Long-presses the view around the text that takes a long press. */
+    fun longPress(root: View, text: String) {
+        val target = findText(root, text).mapNotNull { view ->
+            generateSequence<View>(view) { (it.parent as? View)?.takeIf { _ -> it !== root } }.firstOrNull { it.isLongClickable }
+        }.firstOrNull() ?: error("nothing long-pressable shows \"$text\" in ${texts(root)}")
+        target.performLongClick()
+    }
+
+    /** Pulls the (first) pull-to-refresh box down. */
+    fun pull(root: View) {
+        (views(root).firstOrNull { it is NodeRenderer.RefreshBox } as? NodeRenderer.RefreshBox ?: error("nothing to pull")).pull()
+    }
+
     /** Runs the main looper (with short sleeps: the network is real) until condition holds. */
     fun pumpUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
