@@ -66,11 +66,12 @@ public class c0_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
+        k_2 entry = new navigation.BackStackEntry(destination, route, arguments);
         if (options != null) {
             if (options.e != null) {
                 popTo(options.e, options.f);
             } else if (options.d == 0) {
-                backStack.clear();
+                removeFrom(0);
             } else if (options.d != -1) {
                 for (int i = backStack.size() - 1; i >= 0; i--) {
                     if (backStack.get(i).destination.id() == options.d) {
@@ -80,10 +81,10 @@ public class c0_2 {
                 }
             }
             if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == destination) {
-                backStack.remove(backStack.size() - 1);
+                entry.store = backStack.remove(backStack.size() - 1).store;
             }
         }
-        backStack.add(new navigation.BackStackEntry(destination, route, arguments));
+        backStack.add(entry);
         b();
     }
 
@@ -92,7 +93,7 @@ public class c0_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         b();
         return true;
     }
@@ -124,7 +125,7 @@ public class c0_2 {
     private boolean removeFrom(int index) {
         boolean popped = false;
         while (backStack.size() > index) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).store.clear();
             popped = true;
         }
         return popped;

@@ -3,7 +3,11 @@ package m5;
 
 import android.os.Bundle;
 
-public class k_2 {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Each entry owns the view models of its screen, cleared when the entry leaves the back stack. */
+public class k_2 implements ViewModelStoreOwner {
     public final a0_2.Destination destination;
     /** The concrete route navigated to (e.g. device/42). */
     public final String route;
@@ -13,6 +17,14 @@ public class k_2 {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
+    }
+
+    /** A single-top navigation hands the replaced entry's store on. */
+    public ViewModelStore store = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
     }
 
     public Bundle getArguments() {

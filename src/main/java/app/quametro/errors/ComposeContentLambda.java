@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(1700409304);
-                String codeValue = (String) pairViewModel.code.getValue();
+                String codeValue = (String) pairViewModel.displayText.getValue();
                 q0_2 keyboardOptions = new q0_2(3, 0, 7, 118);
                 // The done action captures both navController and pairViewModel, so a change to
                 // either one replaces it.
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     onCodeChange = new TextTransformer(pairViewModel, 1);
                     composer.a0(onCodeChange);
                 }
-                v3_2.a(codeValue, (x7.c_2) onCodeChange, fieldModifier, false, null, PairScreens.lambda_6, null, null, PairScreens.lambda_7, false, null, keyboardOptions, keyboardActions,
+                v3_2.a(codeValue, (x7.c_2) onCodeChange, fieldModifier, false, null, PairScreens.lambda_9, null, null, PairScreens.lambda_10, false, null, keyboardOptions, keyboardActions,
                         true, 0, 0, null, null, composer, 1573248, 12779904, 8155064);
                 ErrorMessage errorValue2 = (ErrorMessage) error.getValue();
                 if (errorValue2 == null) {

@@ -15,7 +15,8 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, `link TOKEN` (a
+ * pairing token handed in as a deep link would), and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +65,13 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "link" -> {
+                        // A pairing token handed in as a deep link would hand it in.
+                        app().container.pendingRoute.value = rest
+                        settle()
+                        show(root)
+                    }
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | link TOKEN | server tv NAME | server pair [NAME] | server expire CODE | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -77,7 +84,8 @@ class Launcher {
 
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
-     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`.
+     * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
+     * `offline NAME` / `online NAME`.
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -87,6 +95,7 @@ class Launcher {
         return when (command.substringBefore(' ')) {
             "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
+            "expire" -> { server.expirePairingSession(name); "expired" }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
             else -> "unknown: server $command"
