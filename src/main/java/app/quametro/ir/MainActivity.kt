@@ -1,6 +1,7 @@
 package app.quametro.ir
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -108,6 +109,15 @@ class MainActivity : Activity(), ViewModelStoreOwner, androidx.lifecycle.t_2 {
             store.clear()
         }
         super.onDestroy()
+    }
+
+    /** A result for a launch of the activity-result launchers (the file picker) goes back to it. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!c.h_2.deliver(requestCode, resultCode, data)) {
+            @Suppress("DEPRECATION")
+            super.onActivityResult(requestCode, resultCode, data)
+        }
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.quametro.ir
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.view.View
 import app.config.ApiConfig
@@ -8,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
@@ -15,7 +19,8 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, pick FILE (answers the open
+ * file picker), help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +63,18 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "pick" -> {
+                        println(pick(activity, File(rest)))
+                        settle()
+                        show(root)
+                    }
                     "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
                     "server" -> {
                         println(serverSide(server, rest))
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -91,6 +101,14 @@ class Launcher {
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
             else -> "unknown: server $command"
         }
+    }
+
+    /** The open file picker (the activity's last launch for a result) answers with file. */
+    private fun pick(activity: MainActivity, file: File): String {
+        check(file.isFile) { "no file $file" }
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker is open")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        return "picked ${file.name}"
     }
 
     private fun app() = org.robolectric.RuntimeEnvironment.getApplication() as QuameTroApp
