@@ -28,15 +28,20 @@ class HomeTest : AppTest() {
         return root
     }
 
+    /** Den gets a one-item playlist and plays it. */
+    private fun playBigBuckOnDen() {
+        val playlist = runBlocking {
+            app.container.client.addPlaylistItems(den, listOf(MediaItemInput("http://media.test/a.mp4", "Big Buck", null, null, null)))
+        }
+        server.reportPlaybackFromTv(den, JSONObject().put("state", "playing").put("current_item_id", (playlist.items[0] as PlaylistItem).id))
+    }
+
     private fun selecting(root: View, count: Int) = UiDriver.hasText(root, "$count selected")
 
     @Test
     fun listShowsNamesOnlineStateAndWhatIsPlaying() {
         val root = home()
-        val playlist = runBlocking {
-            app.container.client.addPlaylistItems(den, listOf(MediaItemInput("http://media.test/a.mp4", "Big Buck", null, null, null)))
-        }
-        server.reportPlaybackFromTv(den, JSONObject().put("state", "playing").put("current_item_id", (playlist.items[0] as PlaylistItem).id))
+        playBigBuckOnDen()
         UiDriver.pumpUntil("what Den plays") { UiDriver.hasText(root, "Big Buck") }
         assertEquals(2, UiDriver.findText(root, "Online").size)
     }
@@ -69,10 +74,7 @@ class HomeTest : AppTest() {
     @Test
     fun broadcastPauseShowsEachTvsOutcome() {
         val root = home()
-        val playlist = runBlocking {
-            app.container.client.addPlaylistItems(den, listOf(MediaItemInput("http://media.test/a.mp4", "Big Buck", null, null, null)))
-        }
-        server.reportPlaybackFromTv(den, JSONObject().put("state", "playing").put("current_item_id", (playlist.items[0] as PlaylistItem).id))
+        playBigBuckOnDen()
         UiDriver.longPress(root, "Den")
         UiDriver.pumpUntil("selection mode") { selecting(root, 1) }
         UiDriver.tap(root, "Kitchen")
