@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Triple under its obfuscated name: K, L, M are first, second, third.
+// Stand-in for kotlin.Triple under its obfuscated name: K, L, M are first, second, third. Readable
+// code reads the same triple as core.Option (name, detail, enabled), so it extends that face.
 package k7;
 
-public final class m_2 {
+public final class m_2 extends core.Option {
     public final Object K;
     public final Object L;
     public final Object M;
@@ -10,6 +11,9 @@ public final class m_2 {
         this.K = first;
         this.L = second;
         this.M = third;
+        this.name = first;
+        this.detail = second;
+        this.enabled = third;
     }
 
     @Override
