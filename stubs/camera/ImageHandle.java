@@ -1,5 +1,7 @@
 package camera;
 
+import app.camera.adapter.ArgAdapter;
+
 import imageinfo.FixedImageInfo;
 
 /** Stand-in for CameraX's ImageProxy under a renamed class. */
@@ -11,4 +13,7 @@ public interface ImageHandle {
     int getHeight();
 
     FixedImageInfo getInfo();
+
+    /** getPlanes(): each plane under the plane face the code reads (buffer, row and pixel stride). */
+    ArgAdapter[] getPlanes();
 }

@@ -2,6 +2,8 @@ package camera;
 
 import android.util.Size;
 
+import app.camera.adapter.ArgAdapter;
+
 import imageinfo.FixedImageInfo;
 
 /** Stand-in for CameraX's SettableImageProxy under a renamed class: an image with its own size and info. */
@@ -34,5 +36,10 @@ public class SizedImage implements ImageHandle {
     @Override
     public FixedImageInfo getInfo() {
         return info;
+    }
+
+    @Override
+    public ArgAdapter[] getPlanes() {
+        return image.getPlanes();
     }
 }

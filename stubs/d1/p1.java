@@ -16,11 +16,14 @@ public final class p1 implements DisposableEffectResult {
         this.executor = executor;
     }
 
-    /** Kind 5: the analysis executor made for the effect is shut down. */
+    /** Kind 5: the camera provider the holder got (if it came) unbinds, and the effect's analysis executor is shut down. */
     @Override
     public void dispose() {
         if (kind != 5) {
             throw new UnsupportedOperationException("d1.p1 kind " + kind);
+        }
+        if (holder.K != null) {
+            ((q0.e_2) holder.K).unbindAll();
         }
         executor.shutdown();
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's snapshot MutableState implementation under its obfuscated name: a thin face over a real snapshot state. */
-public class z0_2 implements MutableState, d1_2, runtime.MutableState {
+public class z0_2 implements MutableState, d1_2, runtime.MutableState, state.ValueState {
     private final MutableState state;
 
     public z0_2(MutableState state) {

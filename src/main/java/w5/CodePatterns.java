@@ -8,6 +8,8 @@ package w5;
 public final class CodePatterns {
     public static final g8.f_2 regex = new g8.f_2("[\\s-]");
     public static final g8.f_2 codeRegex = new g8.f_2("[A-Z0-9]{8}");
+    /** A pairing token, what the QR code a TV shows holds: 32 lower-case hex digits. */
+    public static final g8.f_2 tokenRegex = new g8.f_2("[0-9a-f]{32}");
 
     private CodePatterns() {
     }

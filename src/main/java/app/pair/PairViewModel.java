@@ -30,8 +30,6 @@ public final class PairViewModel extends ViewModel {
     public final z0_2 errorMessage;
     public final z0_2 successEvent;
     public final z0_2 extraState;
-    /** The scanner's message for a scanned text that holds no pairing token; null otherwise. */
-    public final z0_2 scanError;
 
     public String pendingCode;
 
@@ -62,28 +60,29 @@ public final class PairViewModel extends ViewModel {
         errorMessage = w1.d_2.I(null, policy);
         successEvent = w1.d_2.I(null, policy);
         extraState = w1.d_2.I(null, policy);
-        scanError = w1.d_2.I(null, policy);
     }
 
     /**
-     * The scanner's result: the scanned text, trimmed, is the pairing token. It is held in code
-     * (the same slot as a token handed in through the container), so submit claims with it.
+     * The scanner's decoded text. A pairing token (what the TV's QR code holds) is claimed at once,
+     * as a token handed in through the container is; any other text shows the scan error under
+     * the scanner (successEvent), which goes on scanning.
      */
     public final void onScanned(String text) {
         String token = text.trim();
-        if (token.isEmpty()) {
-            scanError.setValue(new ResourceMessage(R.string.pair_code_invalid, j.X(new Object[0])));
+        if (!CodePatterns.tokenRegex.K.matcher(token).matches()) {
+            successEvent.setValue(new ResourceMessage(R.string.pair_code_invalid, j.X(new Object[0])));
             return;
         }
-        scanError.setValue(null);
+        successEvent.setValue(null);
         errorMessage.setValue(null);
         code.setValue(token);
+        submit();
     }
 
     /** Drops the scanned token, so the scanner shows again. */
     public final void scanAgain() {
         code.setValue(null);
-        scanError.setValue(null);
+        successEvent.setValue(null);
         errorMessage.setValue(null);
     }
 

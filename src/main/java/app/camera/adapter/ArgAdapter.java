@@ -91,6 +91,17 @@ import util.Checks;
 
 import y8.d_2;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.multi.qrcode.detector.MultiFinderPatternFinder;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.nio.ByteBuffer;
@@ -418,6 +429,65 @@ public class ArgAdapter implements ReadableOptions, ResultCallback, ImageReaderS
          throw LengthException.create();
       }
       return (AlignmentPattern)candidates.get(0);
+   }
+
+   /**
+    * Detects a QR code in the grid: zxing's finder gives the three finder patterns; the module
+    * size, the dimension, the alignment pattern near the fourth corner (searched in a region of
+    * 4, 8, then 16 modules) and the perspective they give sample the grid into one bit a module.
+    */
+   public BitMatrix detect() throws LengthException, NotFoundException, FormatException {
+      BitGrid grid = (BitGrid)this.delegate;
+      FinderPatternInfo info = new MultiFinderPatternFinder(grid.matrix, null).findMulti(null)[0];
+      FinderPattern topLeft = finderPattern(info.getTopLeft());
+      FinderPattern topRight = finderPattern(info.getTopRight());
+      FinderPattern bottomLeft = finderPattern(info.getBottomLeft());
+      float moduleSize = (this.estimateModuleSize(topLeft, topRight) + this.estimateModuleSize(topLeft, bottomLeft)) / 2.0F;
+      if (!(moduleSize >= 1.0F)) {
+         throw LengthException.create();
+      }
+      // Seven modules lie outside the two finder centres; a QR dimension is 1 modulo 4.
+      int dimension = (MathUtils.round(ResultPoint.distance(topLeft, topRight) / moduleSize)
+            + MathUtils.round(ResultPoint.distance(topLeft, bottomLeft) / moduleSize)) / 2 + 7;
+      switch (dimension & 3) {
+      case 0:
+         dimension++;
+         break;
+      case 2:
+         dimension--;
+         break;
+      case 3:
+         throw LengthException.create();
+      }
+      Version version = Version.getProvisionalVersionForDimension(dimension);
+      float bottomRightX = topRight.a - topLeft.a + bottomLeft.a;
+      float bottomRightY = topRight.b - topLeft.b + bottomLeft.b;
+      float sourceBottomRight = dimension - 3.5F;
+      if (version.getAlignmentPatternCenters().length > 0) {
+         // The alignment centre lies three modules in from the bottom-right corner.
+         float toAlignment = 1.0F - 3.0F / (version.getDimensionForVersion() - 7);
+         int estimateX = (int)(topLeft.a + toAlignment * (bottomRightX - topLeft.a));
+         int estimateY = (int)(topLeft.b + toAlignment * (bottomRightY - topLeft.b));
+         for (int allowance = 4; allowance <= 16; allowance <<= 1) {
+            try {
+               AlignmentPattern alignment = this.findAlignmentPattern(moduleSize, estimateX, estimateY, allowance);
+               bottomRightX = alignment.a;
+               bottomRightY = alignment.b;
+               sourceBottomRight -= 3.0F;
+               break;
+            } catch (LengthException notInRegion) {
+               // A wider region is tried; without any, the corner estimate stands.
+            }
+         }
+      }
+      float far = dimension - 3.5F;
+      PerspectiveTransform transform = PerspectiveTransform.quadrilateralToQuadrilateral(3.5F, 3.5F, far, 3.5F, sourceBottomRight, sourceBottomRight, 3.5F, far,
+            topLeft.a, topLeft.b, topRight.a, topRight.b, bottomRightX, bottomRightY, bottomLeft.a, bottomLeft.b);
+      return GridSampler.getInstance().sampleGrid(grid.matrix, dimension, dimension, transform);
+   }
+
+   private static FinderPattern finderPattern(com.google.zxing.qrcode.detector.FinderPattern found) {
+      return new FinderPattern(found.getCount(), found.getX(), found.getY(), found.getEstimatedModuleSize());
    }
 
    public ByteBuffer getPlaneBuffer() {

@@ -110,6 +110,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, androidx.lifecycle.t_2 {
         super.onDestroy()
     }
 
+    /** The system's answer to a permission request goes to the launcher that asked for it. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        c.h_2.dispatchResult(requestCode, grantResults)
+    }
+
     /**
      * System back: the topmost dialog, sheet or menu is dismissed; else the innermost NavHost whose
      * back stack holds more than one entry pops it; else the activity finishes.

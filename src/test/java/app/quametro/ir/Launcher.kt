@@ -2,21 +2,28 @@ package app.quametro.ir
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.pm.PackageManager
 import android.view.View
 import app.config.ApiConfig
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
- * for what happens on the server side (see [serverSide]).
+ * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, `allow` (the
+ * system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the
+ * picture the camera sees) and `server ...` for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -59,12 +66,27 @@ class Launcher {
                         show(root)
                     }
                     "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
+                    "allow" -> {
+                        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+                        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+                        answered = request
+                        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                        settle()
+                        show(root)
+                    }
+                    "qr" -> println("wrote ${writeQrPicture(File(rest.substringBefore(' ')), rest.substringAfter(' ', ""))}")
+                    "camera" -> {
+                        System.setProperty(camera.FileCamera.SETTING, File(rest).absolutePath)
+                        settle()
+                        show(root)
+                    }
                     "server" -> {
                         println(serverSide(server, rest))
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | allow | qr FILE.png TEXT | camera FILE.png | server tv NAME | server pair [NAME] | server qr FILE.png | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -77,7 +99,8 @@ class Launcher {
 
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
-     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`.
+     * opens a pairing session for a new TV (prints its code and token), `qr FILE.png` opens one and
+     * writes a picture of the QR code of its token, `offline NAME` / `online NAME`.
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -87,6 +110,9 @@ class Launcher {
         return when (command.substringBefore(' ')) {
             "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
+            "qr" -> server.openPairingSession("android_tv", "Box").let {
+                "code ${it.code} token ${it.token}, its QR code in ${writeQrPicture(File(name), it.token)}"
+            }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
             else -> "unknown: server $command"
@@ -103,9 +129,15 @@ class Launcher {
         }
     }
 
+    /** The permission request last answered with `allow`. */
+    private var answered: Any? = null
+
     private fun show(root: View) {
         println("---")
         UiDriver.texts(root).forEach { println(it) }
+        shadowOf(root.context as MainActivity).lastRequestedPermission?.takeIf { it !== answered }?.let {
+            println("(system dialog: allow ${it.requestedPermissions.joinToString()}? -> allow)")
+        }
         println("---")
     }
 
@@ -115,4 +147,15 @@ class Launcher {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
     }
+}
+
+/** Writes a PNG of a QR code holding text (zxing's writer, four pixels a module); returns its path. */
+fun writeQrPicture(file: File, text: String): String {
+    val modules = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+    val picture = BufferedImage(modules.width * 4, modules.height * 4, BufferedImage.TYPE_INT_RGB)
+    for (y in 0 until picture.height) for (x in 0 until picture.width) {
+        picture.setRGB(x, y, if (modules.get(x / 4, y / 4)) 0x000000 else 0xffffff)
+    }
+    ImageIO.write(picture, "png", file)
+    return file.absolutePath
 }
