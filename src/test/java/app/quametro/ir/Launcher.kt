@@ -1,6 +1,9 @@
 package app.quametro.ir
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.content.pm.PackageManager
 import android.view.View
@@ -21,9 +24,11 @@ import javax.imageio.ImageIO
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, `allow` (the
- * system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the
- * picture the camera sees) and `server ...` for what happens on the server side (see [serverSide]).
+ * ends: show, tap TEXT [#N], hold TEXT (long press), pull (pull to refresh), type LABEL = TEXT, back, screenshot FILE.png,
+ * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), `allow`
+ * (the system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the picture the
+ * camera sees), help, and `server ...`
+ * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -55,6 +60,16 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "pull" -> {
+                        UiDriver.pull(root)
+                        settle()
+                        show(root)
+                    }
+                    "hold" -> {
+                        UiDriver.longPress(root, rest)
+                        settle()
+                        show(root)
+                    }
                     "type" -> {
                         UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                         settle()
@@ -62,6 +77,11 @@ class Launcher {
                     }
                     "back" -> {
                         activity.onBackPressed()
+                        settle()
+                        show(root)
+                    }
+                    "pick" -> {
+                        println(pick(activity, File(rest)))
                         settle()
                         show(root)
                     }
@@ -86,7 +106,13 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | allow | qr FILE.png TEXT | camera FILE.png | server tv NAME | server pair [NAME] | server qr FILE.png | server offline NAME | server online NAME")
+                    "link" -> {
+                        // Sets the pending pairing token, as a deep link would.
+                        app().container.pendingRoute.value = rest
+                        settle()
+                        show(root)
+                    }
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | allow | qr FILE.png TEXT | camera FILE.png | server tv NAME | server pair [NAME] | server expire CODE | server qr FILE.png | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -99,8 +125,8 @@ class Launcher {
 
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
-     * opens a pairing session for a new TV (prints its code and token), `qr FILE.png` opens one and
-     * writes a picture of the QR code of its token, `offline NAME` / `online NAME`.
+     * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
+     * `qr FILE.png` opens one and writes a picture of the QR code of its token, `offline NAME` / `online NAME`.
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -110,6 +136,7 @@ class Launcher {
         return when (command.substringBefore(' ')) {
             "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
+            "expire" -> { server.expirePairingSession(name); "expired" }
             "qr" -> server.openPairingSession("android_tv", "Box").let {
                 "code ${it.code} token ${it.token}, its QR code in ${writeQrPicture(File(name), it.token)}"
             }
@@ -117,6 +144,14 @@ class Launcher {
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
             else -> "unknown: server $command"
         }
+    }
+
+    /** The open file picker (the activity's last launch for a result) answers with file. */
+    private fun pick(activity: MainActivity, file: File): String {
+        check(file.isFile) { "no file $file" }
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker is open")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        return "picked ${file.name}"
     }
 
     private fun app() = org.robolectric.RuntimeEnvironment.getApplication() as QuameTroApp
