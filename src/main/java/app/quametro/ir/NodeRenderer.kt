@@ -22,7 +22,8 @@ import java.util.IdentityHashMap
  * composition: boxes are FrameLayouts, columns and rows vertical and horizontal LinearLayouts,
  * lists ScrollViews, texts TextViews, fields EditTexts (a TextWatcher calls the field's change
  * callback), switches and checkboxes CompoundButtons, icons and images a plain solid placeholder
- * with the content description as its text, pull-to-refresh boxes a [RefreshBox]. Clicks (a node's own handler or a clickable modifier)
+ * with the content description as its text, pull-to-refresh boxes a [RefreshBox], sliders a [Slider]
+ * (its value as text); a clickable node's background colour becomes its view's. Clicks (a node's own handler or a clickable modifier)
  * become click listeners. Dialogs, sheets and menus are shown over the content. No drawing,
  * measuring or animation of its own. A node keeps its view from one render to the next, so a
  * field keeps its EditText while its value changes.
@@ -153,8 +154,8 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         if (node.kind != "view") {
             view.isSelected = node.selected
         }
-        // A tile's colour is how it shows its state (a selected toggle is tinted).
-        if (ours && view !is Placeholder) {
+        // A clickable tile's colour is how it shows its state (a selected toggle is tinted).
+        if (ours && click != null && view !is Placeholder) {
             val color = backgroundIn(node.modifier, HashSet())
             if (color != null) view.setBackgroundColor((color ushr 32).toInt()) else view.background = null
         }

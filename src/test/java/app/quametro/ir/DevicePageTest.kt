@@ -9,6 +9,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * The device page, opened from home on a paired TV that plays a playlist of three items: the
@@ -28,11 +30,18 @@ class DevicePageTest : AppTest() {
         val root = start()
         UiDriver.pumpUntil("home lists the TV") { UiDriver.hasText(root, "Living room") }
         UiDriver.tap(root, "Living room")
-        UiDriver.pumpUntil("the device page") { UiDriver.hasText(root, "Playing") }
+        // The TV's changes reach the page through the socket, once it is signed in.
+        UiDriver.pumpUntil("the device page and the socket") { UiDriver.hasText(root, "Playing") && server.authedSockets("ann@example.com") > 0 }
         return root
     }
 
     private fun playback() = server.playbackOf(tv)
+
+    /** Lets ms pass on the device's clock, which stands still between the looper's runs here. */
+    private fun later(ms: Long) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
+        UiDriver.idle()
+    }
 
     private fun settings() = server.playlistOf(tv).getJSONObject("settings")
 
@@ -172,6 +181,7 @@ class DevicePageTest : AppTest() {
         // until the page polls the TV's state again.
         server.setPlaylistFromTv(tv, "Four")
         UiDriver.pumpUntil("the stale state") { UiDriver.hasText(root, "Four") && UiDriver.hasText(root, "Syncing…") }
+        later(2_000)
         UiDriver.pumpUntil("the polled state") { !UiDriver.hasText(root, "Syncing…") }
         assertFalse(app.container.refresher.find(tv)!!.isStale())
         UiDriver.tap(root, "Back")
@@ -186,6 +196,7 @@ class DevicePageTest : AppTest() {
         // A command's progress shows until it has succeeded, then goes.
         pause(root)
         UiDriver.pumpUntil("the command's success") { UiDriver.hasText(root, "Pause: Succeeded") }
+        later(3_000)
         UiDriver.pumpUntil("the banner to go") { !UiDriver.hasText(root, "Pause: Succeeded") }
         // Seeking back from 5 s sends 0; forward past the end stops at the duration (the TV's own rule).
         server.reportPlaybackFromTv(tv, JSONObject().put("position_ms", 5_000))
@@ -203,8 +214,7 @@ class DevicePageTest : AppTest() {
         UiDriver.pumpUntil("the failure") { UiDriver.hasText(root, "Next: End of the playlist") }
         assertEquals("failed", app.container.pushService.track.value!!.status.name.lowercase())
         assertEquals(items[2], playback().getString("current_item_id"))
-        Thread.sleep(3_000)
-        UiDriver.idle()
+        later(3_000)
         assertNotEquals(emptyList<Any>(), UiDriver.findText(root, "Next: End of the playlist"))
     }
 }

@@ -176,10 +176,17 @@ class Launcher {
     /** Runs the main looper a while, so network answers and the recomposition they cause arrive. */
     private fun settle() {
         repeat(25) {
+            // The clock moves on by the real time passed first, so timers (delays, polling) fire as
+            // on a device and what arrived meanwhile is handled at the present time.
+            val now = System.currentTimeMillis()
+            if (lastSettle != 0L) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(now - lastSettle))
+            lastSettle = now
             UiDriver.idle()
             Thread.sleep(20)
         }
     }
+
+    private var lastSettle = 0L
 
     /** The permission request last answered with `allow`. */
     private var answered: Any? = null

@@ -118,7 +118,7 @@ object UiDriver {
     fun pumpUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idle()
             if (condition()) {
                 return
             }
@@ -127,18 +127,8 @@ object UiDriver {
         }
     }
 
-    private var lastIdle = 0L
-
-    /**
-     * Runs the main looper until nothing is left to run now, its clock first moved on by the real
-     * time since the last call, so timers (delays, polling) fire as they would on a device.
-     */
+    /** Runs the main looper until nothing is left to run now. */
     fun idle() {
-        val now = System.currentTimeMillis()
-        val elapsed = if (lastIdle == 0L) 0L else now - lastIdle
-        lastIdle = now
-        // The clock moves first, so what arrived meanwhile (a pushed state) is handled at the present time.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(elapsed))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
