@@ -16,6 +16,7 @@ public class c0_2 {
     public final Context context;
     public a0_2 graph;
     public final ArrayList<k_2> backStack = new ArrayList<>();
+    private List<k_2> published = new ArrayList<>();
     /** The entry on top of the back stack, as observable (snapshot) state; null while the stack is empty. */
     public final MutableState<k_2> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** Routes saved by ControllerSaver, navigated to again once a graph is set. */
@@ -104,8 +105,14 @@ public class c0_2 {
         return popped;
     }
 
-    /** dispatchOnDestinationChanged: publishes the top entry as the current one; false if the stack is empty. */
+    /** dispatchOnDestinationChanged: publishes the top entry as the current one; false if the stack is empty. Entries that left the stack lose their view models. */
     public boolean b() {
+        for (k_2 entry : published) {
+            if (!backStack.contains(entry)) {
+                entry.getViewModelStore().clear();
+            }
+        }
+        published = new ArrayList<>(backStack);
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         current.setValue(top);
         return top != null;

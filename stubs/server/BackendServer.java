@@ -302,6 +302,39 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Another phone of the owner appends an item to the TV's playlist. The revision goes up, but
+     * the playlist.updated push for it has not reached this app yet (none is sent).
+     */
+    public void addItemElsewhere(String deviceId, String mediaUrl, String title) {
+        synchronized (lock) {
+            Device d = device(deviceId);
+            Item it = new Item();
+            it.id = UUID.randomUUID().toString();
+            it.mediaUrl = mediaUrl;
+            it.title = title;
+            d.playlist.items.add(it);
+            d.playlist.revision++;
+            d.playlist.updatedAt = now();
+            if (d.online) d.ackedRevision = d.playlist.revision;
+        }
+    }
+
+    /** A subtitle file the user uploaded from another phone; returns its id. */
+    public String addSubtitleForUser(String email, String fileName, long sizeBytes) {
+        synchronized (lock) {
+            Subtitle x = new Subtitle();
+            x.id = UUID.randomUUID().toString();
+            x.owner = usersByEmail.get(normEmail(email));
+            x.fileName = fileName;
+            x.format = fileName.toLowerCase(java.util.Locale.ROOT).endsWith(".vtt") ? "vtt" : "srt";
+            x.size = sizeBytes;
+            x.createdAt = now();
+            subtitles.put(x.id, x);
+            return x.id;
+        }
+    }
+
     /** The TV unpairs itself; pushes device.unpaired with reason requested_by_device. */
     public void unpairFromTv(String deviceId) {
         synchronized (lock) {

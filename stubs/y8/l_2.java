@@ -77,7 +77,7 @@ public final class l_2 {
      * exitTransition, popEnterTransition, popExitTransition, builder): the graph the builder
      * registers is made once and set on the controller, which then holds the start destination;
      * the top entry's content is composed in a group keyed by its route, inside a navHost node
-     * (its value the controller). No transition runs.
+     * (its value the controller), with the entry as the view model store owner. No transition runs.
      */
     public static void d(m5.c0_2 navController, String startDestination, i2.q_2 modifier, Object contentAlignment,
             x7.c_2 enterTransition, x7.c_2 exitTransition, x7.c_2 popEnterTransition, x7.c_2 popExitTransition,
@@ -99,8 +99,11 @@ public final class l_2 {
         h3.e0_2 host = new h3.e0_2("navHost");
         host.value = navController;
         host.modifier = modifier;
+        // The entry owns the view models of its screen, as in navigation-compose.
+        composer.startProvider(app.viewmodel.ViewModelStoreLocals.localViewModelStoreOwner.real.provides(entry));
         h3.e0_2.emit(composer, host, () ->
                 ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0));
+        composer.endProvider();
         composer.p(false);
     }
 }

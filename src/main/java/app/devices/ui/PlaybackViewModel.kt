@@ -7,7 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
+import app.quametro.tasks.MultiCaseCoroutine
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -79,13 +82,13 @@ class PlaybackViewModel(
     }
 
     fun runIfIdle(block: suspend () -> Unit) {
-        // runIfIdle never clears loading itself; until setBusy(false) is called, later calls are
-        // dropped.
+        // While a block runs, later calls are dropped; MultiCaseCoroutine's body 11 runs it,
+        // posts its failure to the notifier and clears loading.
         if (loading.value) {
             return
         }
         setBusy(true)
-        viewModelScope.launch { block.invoke() }
+        viewModelScope.launch(block = MultiCaseCoroutine(block as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun seekTo(ms: Long) {

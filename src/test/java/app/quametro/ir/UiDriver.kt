@@ -72,12 +72,23 @@ object UiDriver {
         return null
     }
 
+    /** The switch or checkbox in the row that holds a label which is not clickable itself. */
+    fun switchBeside(label: View, root: View): View? {
+        var row = label.parent as? ViewGroup
+        while (row != null) {
+            (0 until row.childCount).map(row::getChildAt).firstOrNull { it is CompoundButton }?.let { return it }
+            if (row === root) return null
+            row = row.parent as? ViewGroup
+        }
+        return null
+    }
+
     /**
      * Taps the clickable view around the text (occurrence: which of the clickable matches, in
      * search order; -1 the last). Fails if there is none or it is disabled.
      */
     fun tap(root: View, text: String, occurrence: Int = 0) {
-        val targets = findText(root, text).mapNotNull { clickableOf(it, root) }.distinct()
+        val targets = findText(root, text).mapNotNull { clickableOf(it, root) ?: switchBeside(it, root) }.distinct()
         check(targets.isNotEmpty()) { "nothing clickable shows \"$text\" in ${texts(root)}" }
         val target = if (occurrence < 0) targets[targets.size + occurrence] else targets[occurrence]
         check(target.isEnabled) { "\"$text\" is disabled" }
