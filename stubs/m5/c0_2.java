@@ -16,7 +16,6 @@ public class c0_2 {
     public final Context context;
     public a0_2 graph;
     public final ArrayList<k_2> backStack = new ArrayList<>();
-    private List<k_2> published = new ArrayList<>();
     /** The entry on top of the back stack, as observable (snapshot) state; null while the stack is empty. */
     public final MutableState<k_2> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** Routes saved by ControllerSaver, navigated to again once a graph is set. */
@@ -67,11 +66,12 @@ public class c0_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
+        k_2 entry = new navigation.BackStackEntry(destination, route, arguments);
         if (options != null) {
             if (options.e != null) {
                 popTo(options.e, options.f);
             } else if (options.d == 0) {
-                backStack.clear();
+                removeFrom(0);
             } else if (options.d != -1) {
                 for (int i = backStack.size() - 1; i >= 0; i--) {
                     if (backStack.get(i).destination.id() == options.d) {
@@ -81,10 +81,10 @@ public class c0_2 {
                 }
             }
             if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == destination) {
-                backStack.remove(backStack.size() - 1);
+                entry.store = backStack.remove(backStack.size() - 1).store;
             }
         }
-        backStack.add(new navigation.BackStackEntry(destination, route, arguments));
+        backStack.add(entry);
         b();
     }
 
@@ -93,7 +93,7 @@ public class c0_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         b();
         return true;
     }
@@ -105,14 +105,8 @@ public class c0_2 {
         return popped;
     }
 
-    /** dispatchOnDestinationChanged: publishes the top entry as the current one; false if the stack is empty. Entries that left the stack lose their view models. */
+    /** dispatchOnDestinationChanged: publishes the top entry as the current one; false if the stack is empty. */
     public boolean b() {
-        for (k_2 entry : published) {
-            if (!backStack.contains(entry)) {
-                entry.getViewModelStore().clear();
-            }
-        }
-        published = new ArrayList<>(backStack);
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         current.setValue(top);
         return top != null;
@@ -131,7 +125,7 @@ public class c0_2 {
     private boolean removeFrom(int index) {
         boolean popped = false;
         while (backStack.size() > index) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).store.clear();
             popped = true;
         }
         return popped;

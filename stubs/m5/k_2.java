@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavBackStackEntry (obfuscated): a destination on the back stack with the arguments parsed from its route, and the owner of its screen's view models until it leaves the stack.
+// Stand-in for androidx.navigation NavBackStackEntry (obfuscated): a destination on the back stack with the arguments parsed from its route.
 package m5;
 
 import android.os.Bundle;
@@ -6,12 +6,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+/** Each entry owns the view models of its screen, cleared when the entry leaves the back stack. */
 public class k_2 implements ViewModelStoreOwner {
     public final a0_2.Destination destination;
     /** The concrete route navigated to (e.g. device/42). */
     public final String route;
     public final Bundle arguments;
-    private final ViewModelStore viewModels = new ViewModelStore();
 
     public k_2(a0_2.Destination destination, String route, Bundle arguments) {
         this.destination = destination;
@@ -19,9 +19,12 @@ public class k_2 implements ViewModelStoreOwner {
         this.arguments = arguments;
     }
 
+    /** A single-top navigation hands the replaced entry's store on. */
+    public ViewModelStore store = new ViewModelStore();
+
     @Override
     public ViewModelStore getViewModelStore() {
-        return viewModels;
+        return store;
     }
 
     public Bundle getArguments() {

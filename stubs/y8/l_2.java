@@ -99,11 +99,14 @@ public final class l_2 {
         h3.e0_2 host = new h3.e0_2("navHost");
         host.value = navController;
         host.modifier = modifier;
-        // The entry owns the view models of its screen, as in navigation-compose.
-        composer.startProvider(app.viewmodel.ViewModelStoreLocals.localViewModelStoreOwner.real.provides(entry));
-        h3.e0_2.emit(composer, host, () ->
-                ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0));
-        composer.endProvider();
+        // The entry is the view model store owner of its content, as in navigation-compose.
+        androidx.compose.runtime.ProvidedValue<?> owner =
+                ((androidx.compose.runtime.ProvidableCompositionLocal) app.viewmodel.ViewModelStoreLocals.localViewModelStoreOwner.real).provides(entry);
+        h3.e0_2.emit(composer, host, () -> {
+            composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {owner});
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0);
+            composer.endProviders();
+        });
         composer.p(false);
     }
 }

@@ -1,6 +1,9 @@
 package app.quametro.ir
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.view.View
 import app.config.ApiConfig
@@ -8,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
@@ -15,7 +19,9 @@ import java.io.FileOutputStream
 /**
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
- * ends: show, tap TEXT [#N], type LABEL = TEXT, back, screenshot FILE.png, help, and `server ...`
+ * ends: show, tap TEXT [#N], hold TEXT (long press), pull (pull to refresh), type LABEL = TEXT, back, screenshot FILE.png,
+ * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), help,
+ * and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +54,16 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "pull" -> {
+                        UiDriver.pull(root)
+                        settle()
+                        show(root)
+                    }
+                    "hold" -> {
+                        UiDriver.longPress(root, rest)
+                        settle()
+                        show(root)
+                    }
                     "type" -> {
                         UiDriver.type(root, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                         settle()
@@ -58,13 +74,24 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "pick" -> {
+                        println(pick(activity, File(rest)))
+                        settle()
+                        show(root)
+                    }
                     "screenshot" -> println("wrote ${screenshot(root, File(rest.ifEmpty { "screen.png" }))}")
                     "server" -> {
                         println(serverSide(server, rest))
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | type LABEL = TEXT | back | screenshot FILE.png | server tv NAME | server pair [NAME] | server offline NAME | server online NAME")
+                    "link" -> {
+                        // Sets the pending pairing token, as a deep link would.
+                        app().container.pendingRoute.value = rest
+                        settle()
+                        show(root)
+                    }
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | server tv NAME | server pair [NAME] | server expire CODE | server offline NAME | server online NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -77,7 +104,8 @@ class Launcher {
 
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
-     * opens a pairing session for a new TV (prints its code and token), `offline NAME` / `online NAME`.
+     * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
+     * `offline NAME` / `online NAME`.
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -87,10 +115,19 @@ class Launcher {
         return when (command.substringBefore(' ')) {
             "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
+            "expire" -> { server.expirePairingSession(name); "expired" }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
             else -> "unknown: server $command"
         }
+    }
+
+    /** The open file picker (the activity's last launch for a result) answers with file. */
+    private fun pick(activity: MainActivity, file: File): String {
+        check(file.isFile) { "no file $file" }
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker is open")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        return "picked ${file.name}"
     }
 
     private fun app() = org.robolectric.RuntimeEnvironment.getApplication() as QuameTroApp
