@@ -320,21 +320,6 @@ public final class BackendServer {
         }
     }
 
-    /** A subtitle file the user uploaded from another phone; returns its id. */
-    public String addSubtitleForUser(String email, String fileName, long sizeBytes) {
-        synchronized (lock) {
-            Subtitle x = new Subtitle();
-            x.id = UUID.randomUUID().toString();
-            x.owner = usersByEmail.get(normEmail(email));
-            x.fileName = fileName;
-            x.format = fileName.toLowerCase(java.util.Locale.ROOT).endsWith(".vtt") ? "vtt" : "srt";
-            x.size = sizeBytes;
-            x.createdAt = now();
-            subtitles.put(x.id, x);
-            return x.id;
-        }
-    }
-
     /** The TV unpairs itself; pushes device.unpaired with reason requested_by_device. */
     public void unpairFromTv(String deviceId) {
         synchronized (lock) {

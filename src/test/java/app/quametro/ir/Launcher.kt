@@ -20,7 +20,8 @@ import java.io.FileOutputStream
  * The app in its host (`bash scripts/start`): starts the backend stand-in, builds MainActivity under
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
  * ends: show, tap TEXT [#N], hold TEXT (long press), pull (pull to refresh), type LABEL = TEXT, back, screenshot FILE.png,
- * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), help,
+ * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would),
+ * clip TEXT (copied to the clipboard), help,
  * and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
@@ -91,7 +92,12 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | server tv NAME | server pair [NAME] | server expire CODE | server offline NAME | server online NAME")
+                    "clip" -> {
+                        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", rest))
+                        println("copied")
+                    }
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | clip TEXT | server tv NAME | server pair [NAME] | server expire CODE | server offline NAME | server online NAME | server elsewhere NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -105,7 +111,8 @@ class Launcher {
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
      * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
-     * `offline NAME` / `online NAME`.
+     * `offline NAME` / `online NAME`, `elsewhere NAME` (another phone adds an item to that TV's playlist
+     * and the app is not told yet).
      */
     private fun serverSide(server: BackendServer, command: String): String {
         val email = (app().container.tokenStore.authState.value as? app.auth.SignedIn)?.user?.email
@@ -118,6 +125,7 @@ class Launcher {
             "expire" -> { server.expirePairingSession(name); "expired" }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
+            "elsewhere" -> { server.addItemElsewhere(tvId(), "https://example.com/elsewhere.mp4", "Added elsewhere"); "added" }
             else -> "unknown: server $command"
         }
     }
