@@ -7,9 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stand-in for an R8-merged class under its obfuscated name: its instances are Compose's
  * structuralEqualityPolicy() (P) and the composer's empty-slot marker (l_2.a), which the code
  * declares with this type. The obfuscated face of the composer (o_2.G()) answers the marker for
- * an empty slot.
+ * an empty slot. The policy's work is runtime.SnapshotPolicy's.
  */
-public final class n0_2 implements SnapshotMutationPolicy {
+public final class n0_2 extends runtime.SnapshotPolicy {
     public static final n0_2 P = new n0_2(SnapshotStateKt.structuralEqualityPolicy());
 
     /** The empty-slot marker: no policy behind it. */
@@ -18,17 +18,8 @@ public final class n0_2 implements SnapshotMutationPolicy {
     private final SnapshotMutationPolicy policy;
 
     private n0_2(SnapshotMutationPolicy policy) {
+        super(policy);
         this.policy = policy;
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
-    }
-
-    @Override
-    public Object merge(Object previous, Object current, Object applied) {
-        return policy.merge(previous, current, applied);
     }
 
     @Override

@@ -22,7 +22,6 @@ import s1.c7_2;
 import s1.o4_2;
 import s1.y6_2;
 
-import w1.c1_2;
 import w1.g1_2;
 import w1.n0_2;
 import w1.s0_2;
@@ -180,41 +179,25 @@ public abstract class PreviewSupport {
                 return k7.o_2.a;
             }
             i2.n_2 companion = i2.n_2.a;
-            i2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
+            h3.e0_2 column = new h3.e0_2("column");
+            column.measurePolicy = d1.s_2.a(d1.h_2.g(16), i2.b_2.W, composer, 6);
+            column.modifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 16);
-            d1.u_2 columnPolicy = d1.s_2.a(d1.h_2.g(16), i2.b_2.W, composer, 6);
-            int keyHash = composer.P;
-            c1_2 localMap = composer.m();
-            i2.q_2 materialized = i2.a_2.c(columnModifier, composer);
-            h3.k_2.H.getClass();
-            h3.i_2 constructor = h3.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.d0();
-            }
-            w1.d_2.Q(columnPolicy, composer, h3.j.f);
-            w1.d_2.Q(localMap, composer, h3.j.e);
-            h3.h_2 setKeyHash = h3.j.g;
-            if (composer.O || !y7.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                m1.e_2.B(keyHash, composer, keyHash, setKeyHash);
-            }
-            w1.d_2.Q(materialized, composer, h3.j.d);
-            // A session that expired on its own is explained; a sign-out by the user is not.
-            AccountStatus reason = (AccountStatus) this.status.getValue();
-            if (reason != null && SessionModeMap.$SwitchMap$app$auth$SessionMode[reason.ordinal()] == 1) {
-                composer.Q(-884262941);
-                y6_2.b(y8.l_2.F(R.string.error_signed_out, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
-            } else {
-                composer.Q(-884331102);
-            }
-            composer.p(false);
-            AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, false, null,
-                    e2.g_2.b(1925306013, new ComposeContentLambda(2, this.viewModel, this.focusManager), composer),
-                    composer, 196614, 30);
-            composer.p(true);
+            h3.e0_2.emit(composer, column, () -> {
+                // A session that expired on its own is explained; a sign-out by the user is not.
+                AccountStatus reason = (AccountStatus) this.status.getValue();
+                if (reason != null && SessionModeMap.$SwitchMap$app$auth$SessionMode[reason.ordinal()] == 1) {
+                    composer.Q(-884262941);
+                    y6_2.b(y8.l_2.F(R.string.error_signed_out, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q(-884331102);
+                }
+                composer.p(false);
+                AppComponents.clickableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, false, null,
+                        e2.g_2.b(1925306013, new ComposeContentLambda(2, this.viewModel, this.focusManager), composer),
+                        composer, 196614, 30);
+            });
             return k7.o_2.a;
         }
     }

@@ -40,13 +40,7 @@ public final class a_2 {
 
     /** Modifier.padding(horizontal, vertical) with its defaults: bit 0 of mask zeroes horizontal, bit 1 vertical. */
     public static q_2 j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        if ((mask & 1) != 0) {
-            horizontal = 0.0f;
-        }
-        if ((mask & 2) != 0) {
-            vertical = 0.0f;
-        }
-        return i(modifier, horizontal, vertical);
+        return g(modifier, a(horizontal, vertical, mask));
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults: bits 0 to 3 of mask zero start, top, end, bottom. */
