@@ -25,26 +25,41 @@ public class h_2 {
     }
 
     /**
-     * launch(input). RequestPermission (kind 2) answers at once whether the permission is granted; the host grants
-     * permissions itself, there is no system dialog here. GetContent (kind 0) starts the system's picker for the
-     * mime type input from the activity, whose result comes back through {@link #deliver}.
+     * launch(input). RequestPermission (kind 2) answers at once when the permission is held;
+     * otherwise the activity asks the system, whose answer comes back through {@link #dispatchResult}.
+     * GetContent (kind 0) starts the system's picker for the mime type input from the activity,
+     * whose result comes back through {@link #deliver}.
      */
     public void J(String input) {
+        if (contract.kind == 2 && context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(true);
+            return;
+        }
+        if (contract.kind != 0 && contract.kind != 2) {
+            throw new UnsupportedOperationException("activity result contract kind " + contract.kind);
+        }
+        int request;
+        synchronized (pending) {
+            request = nextRequest++;
+            pending.put(request, this);
+        }
         if (contract.kind == 2) {
-            callback.invoke(context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED);
+            ((Activity) context).requestPermissions(new String[]{input}, request);
             return;
         }
-        if (contract.kind == 0) {
-            int request;
-            synchronized (pending) {
-                request = nextRequest++;
-                pending.put(request, this);
-            }
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
-            ((Activity) context).startActivityForResult(intent, request);
-            return;
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        ((Activity) context).startActivityForResult(intent, request);
+    }
+
+    /** The activity's onRequestPermissionsResult: granted when the one permission asked for was. */
+    public static void dispatchResult(int requestCode, int[] grantResults) {
+        h_2 launcher;
+        synchronized (pending) {
+            launcher = pending.remove(requestCode);
         }
-        throw new UnsupportedOperationException("activity result contract kind " + contract.kind);
+        if (launcher != null) {
+            launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     /**

@@ -111,6 +111,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, androidx.lifecycle.t_2 {
         super.onDestroy()
     }
 
+    /** The system's answer to a permission request goes to the launcher that asked for it. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        c.h_2.dispatchResult(requestCode, grantResults)
+    }
+
     /** A result for a launch of the activity-result launchers (the file picker) goes back to it. */
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
