@@ -33,8 +33,9 @@ class PlaylistTest : AppTest() {
         UiDriver.pumpUntil("the playlist") { UiDriver.hasText(root, "Playlist ($count)") }
     }
 
-    /** Runs the row menu's action on the index-th row. */
+    /** Runs the row menu's action on the index-th row, once the rows take taps again. */
     private fun rowMenu(root: View, index: Int, action: String) {
+        UiDriver.pumpUntil("the rows enabled") { UiDriver.findText(root, "More").all { UiDriver.clickableOf(it, root)!!.isEnabled } }
         UiDriver.tap(root, "More", index)
         UiDriver.pumpUntil("the row menu") { UiDriver.hasText(root, action) }
         UiDriver.tap(root, action)
