@@ -22,7 +22,8 @@ class SubtitlesTest : AppTest() {
 
     private val srt = "1\n00:00:01,000 --> 00:00:02,000\nHello\n".toByteArray()
 
-    private fun upload(name: String) = runBlocking { app.container.syncer.uploadTrack(name, srt) }
+    /** Uploaded without the app's list knowing, so the screen shows it only once its own load is done. */
+    private fun upload(name: String) = runBlocking { app.container.client.uploadSubtitle(name, srt) }
 
     /** Opens the subtitles screen from home through the account screen. */
     private fun openSubtitles(root: View) {
