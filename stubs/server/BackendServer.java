@@ -201,10 +201,18 @@ public final class BackendServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                served.incrementAndGet();
                 return handle(request);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** How many requests the server has taken so far (tests wait for the app's loads to end). */
+    public int requestCount() {
+        return served.get();
     }
 
     public void shutdown() throws IOException {

@@ -1,6 +1,8 @@
 package app.quametro.ir
 
 import android.view.View
+import app.auth.ConnectionState
+import app.auth.SignedIn
 import app.config.ApiConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,10 +43,24 @@ abstract class AppTest {
     /** A TV paired to email on the server side; returns its id. */
     protected fun addTv(name: String, email: String = "ann@example.com"): String = server.addDeviceForUser(email, name)
 
-    /** Starts MainActivity and returns its root view. */
+    /**
+     * Starts MainActivity and returns its root view once the start's loads are over (the socket
+     * signed in, and no request for a while): a list load still in flight would replace what a
+     * test changes next with what it fetched before.
+     */
     protected fun start(): View {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += controller
+        UiDriver.pumpUntil("the start's loads") {
+            val count = server.requestCount()
+            repeat(15) {
+                Thread.sleep(20)
+                UiDriver.idle()
+            }
+            val online = app.container.tokenStore.authState.value !is SignedIn ||
+                app.container.sessionFlow._state.value == ConnectionState.ONLINE
+            online && count == server.requestCount()
+        }
         return controller.get().root
     }
 }
