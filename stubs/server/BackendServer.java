@@ -201,10 +201,18 @@ public final class BackendServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                served.incrementAndGet();
                 return handle(request);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** How many requests the server has taken so far (tests wait for the app's loads to end). */
+    public int requestCount() {
+        return served.get();
     }
 
     public void shutdown() throws IOException {
@@ -299,6 +307,24 @@ public final class BackendServer {
             User u = usersByEmail.get(normEmail(email));
             if (u == null) throw new IllegalArgumentException("no user " + email);
             return newDevice(u, name, null, "android_tv", name).id;
+        }
+    }
+
+    /**
+     * Another phone of the owner appends an item to the TV's playlist. The revision goes up, but
+     * the playlist.updated push for it has not reached this app yet (none is sent).
+     */
+    public void addItemElsewhere(String deviceId, String mediaUrl, String title) {
+        synchronized (lock) {
+            Device d = device(deviceId);
+            Item it = new Item();
+            it.id = UUID.randomUUID().toString();
+            it.mediaUrl = mediaUrl;
+            it.title = title;
+            d.playlist.items.add(it);
+            d.playlist.revision++;
+            d.playlist.updatedAt = now();
+            if (d.online) d.ackedRevision = d.playlist.revision;
         }
     }
 

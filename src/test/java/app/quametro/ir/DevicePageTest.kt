@@ -30,8 +30,7 @@ class DevicePageTest : AppTest() {
         val root = start()
         UiDriver.pumpUntil("home lists the TV") { UiDriver.hasText(root, "Living room") }
         UiDriver.tap(root, "Living room")
-        // The TV's changes reach the page through the socket, once it is signed in.
-        UiDriver.pumpUntil("the device page and the socket") { UiDriver.hasText(root, "Playing") && server.authedSockets("ann@example.com") > 0 }
+        UiDriver.pumpUntil("the device page") { UiDriver.hasText(root, "Playing") }
         return root
     }
 

@@ -28,7 +28,7 @@ import javax.imageio.ImageIO
  * slide #N = VALUE (the N-th slider, in its own units), toggle LABEL (the switch beside it), back, screenshot FILE.png,
  * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), `allow`
  * (the system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the picture the
- * camera sees), help, and `server ...`
+ * camera sees), clip TEXT (copied to the clipboard), help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +123,12 @@ class Launcher {
                         settle()
                         show(root)
                     }
-                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | slide #N = VALUE | toggle LABEL | back | screenshot FILE.png | pick FILE | link TOKEN | allow | qr FILE.png TEXT | camera FILE.png | server tv NAME | server pair [NAME] | server expire CODE | server qr FILE.png | server offline NAME | server online NAME | server playlist NAME")
+                    "clip" -> {
+                        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", rest))
+                        println("copied")
+                    }
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | allow | qr FILE.png TEXT | camera FILE.png | clip TEXT | slide #N = VALUE | toggle LABEL | server tv NAME | server pair [NAME] | server expire CODE | server qr FILE.png | server offline NAME | server online NAME | server elsewhere NAME | server playlist NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -138,6 +143,7 @@ class Launcher {
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
      * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
      * `qr FILE.png` opens one and writes a picture of the QR code of its token, `offline NAME` / `online NAME`,
+     * `elsewhere NAME` (another phone adds an item to that TV's playlist and the app is not told yet),
      * `playlist NAME` gives the TV a playlist of three items and plays the first.
      */
     private fun serverSide(server: BackendServer, command: String): String {
@@ -154,6 +160,7 @@ class Launcher {
             }
             "offline" -> { server.setDeviceOnline(tvId(), false); "offline" }
             "online" -> { server.setDeviceOnline(tvId(), true); "online" }
+            "elsewhere" -> { server.addItemElsewhere(tvId(), "https://example.com/elsewhere.mp4", "Added elsewhere"); "added" }
             "playlist" -> {
                 val items = server.setPlaylistFromTv(tvId(), "One", "Two", "Three")
                 server.reportPlaybackFromTv(tvId(), org.json.JSONObject().put("state", "playing").put("current_item_id", items[0]).put("duration_ms", 600_000))
