@@ -44,6 +44,13 @@ class DevicePageTest : AppTest() {
 
     private fun settings() = server.playlistOf(tv).getJSONObject("settings")
 
+    /** The repeat mode of the playlist the app holds for the TV. */
+    private fun repeatShown() =
+        ((app.container.authApi.state.value as Map<*, *>)[tv] as app.remote2.Playlist).settings.repeat.wireValue
+
+    /** A position as the page shows it, e.g. 70_000 as "1:10". */
+    private fun clock(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
+
     /** The colour of the tile (the clickable around label): how a toggle shows its state. */
     private fun tint(root: View, label: String): Int =
         (UiDriver.clickableOf(UiDriver.findText(root, label).first(), root)!!.background as ColorDrawable).color
@@ -68,9 +75,9 @@ class DevicePageTest : AppTest() {
         val at = pause(root)
         // C3 seek ±10 s (paused, so the position stands still)
         UiDriver.tap(root, "Forward 10 seconds")
-        UiDriver.pumpUntil("10 s forward") { playback().getLong("position_ms") == at + 10_000 }
+        UiDriver.pumpUntil("10 s forward") { playback().getLong("position_ms") == at + 10_000 && UiDriver.hasText(root, clock(at + 10_000)) }
         UiDriver.tap(root, "Back 10 seconds")
-        UiDriver.pumpUntil("10 s back") { playback().getLong("position_ms") == at }
+        UiDriver.pumpUntil("10 s back") { playback().getLong("position_ms") == at && UiDriver.hasText(root, clock(at)) }
         // C4 drag the seek bar half way
         UiDriver.slide(root, 0, 0.5f)
         UiDriver.pumpUntil("the middle") { playback().getLong("position_ms") == 300_000L && UiDriver.hasText(root, "5:00") }
@@ -114,7 +121,9 @@ class DevicePageTest : AppTest() {
         // C10 repeat: off → one → all → off
         for (mode in listOf("one", "all", "off")) {
             UiDriver.tap(root, "Repeat")
-            UiDriver.pumpUntil("repeat $mode") { settings().getString("repeat_mode") == mode && (tint(root, "Repeat") == off) == (mode == "off") }
+            UiDriver.pumpUntil("repeat $mode") {
+                settings().getString("repeat_mode") == mode && repeatShown() == mode && (tint(root, "Repeat") == off) == (mode == "off")
+            }
         }
         // C11 auto-play next off
         UiDriver.tap(root, "More settings")
