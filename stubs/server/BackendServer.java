@@ -390,7 +390,7 @@ public final class BackendServer {
                 Item it = new Item();
                 it.id = UUID.randomUUID().toString();
                 it.title = title;
-                it.mediaUrl = "http://127.0.0.1/videos/" + it.id + ".mp4";
+                it.mediaUrl = "http://media.test/videos/" + it.id + ".mp4";
                 d.playlist.items.add(it);
             }
             playlistChanged(d);
