@@ -231,13 +231,6 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- server-side API (the TVs, tests)
 
-    public void setTokenLifetimes(long accessSeconds, long refreshSeconds) {
-        synchronized (lock) {
-            accessLifetimeS = accessSeconds;
-            refreshLifetimeS = refreshSeconds;
-        }
-    }
-
     /** A TV shows a pairing screen; its own name is its model. */
     public PairingSession openPairingSession(String platform, String model) {
         return openPairingSession(platform, model, model);
@@ -325,13 +318,6 @@ public final class BackendServer {
             d.playlist.revision++;
             d.playlist.updatedAt = now();
             if (d.online) d.ackedRevision = d.playlist.revision;
-        }
-    }
-
-    /** The TV unpairs itself; pushes device.unpaired with reason requested_by_device. */
-    public void unpairFromTv(String deviceId) {
-        synchronized (lock) {
-            removeDevice(device(deviceId), "requested_by_device");
         }
     }
 
@@ -430,10 +416,6 @@ public final class BackendServer {
         }
     }
 
-    public JSONObject stateOf(String deviceId) {
-        synchronized (lock) { return stateJson(device(deviceId)); }
-    }
-
     public boolean hasDevice(String deviceId) {
         synchronized (lock) { return devices.containsKey(deviceId); }
     }
@@ -455,13 +437,6 @@ public final class BackendServer {
         }
     }
 
-    public JSONObject commandOf(String commandId) {
-        synchronized (lock) {
-            Command c = commands.get(commandId);
-            return c == null ? null : commandJson(c);
-        }
-    }
-
     public JSONArray groupsOf(String email) {
         synchronized (lock) {
             User u = usersByEmail.get(normEmail(email));
@@ -477,16 +452,6 @@ public final class BackendServer {
             JSONArray a = new JSONArray();
             for (Subtitle s : subtitles.values()) if (s.owner == u) a.put(subtitleJson(s));
             return a;
-        }
-    }
-
-    /** Number of websockets of this user that have passed auth. */
-    public int authedSockets(String email) {
-        synchronized (lock) {
-            User u = usersByEmail.get(normEmail(email));
-            int n = 0;
-            for (Socket s : sockets) if (u != null && s.user == u) n++;
-            return n;
         }
     }
 

@@ -142,22 +142,4 @@ object UiDriver {
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    /** The view tree as indented lines (class, text, clickable, enabled), for messages. */
-    fun dump(root: View): String {
-        val out = StringBuilder()
-        fun walk(view: View, depth: Int) {
-            out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
-            if (view is EditText) out.append(" hint=\"").append(view.hint).append("\" text=\"").append(view.text).append('"')
-            else if (view is TextView && !view.text.isNullOrEmpty()) out.append(" \"").append(view.text).append('"')
-            if (view.hasOnClickListeners()) out.append(" clickable")
-            if (!view.isEnabled) out.append(" disabled")
-            out.append('\n')
-            if (view is ViewGroup) {
-                for (index in 0 until view.childCount) walk(view.getChildAt(index), depth + 1)
-            }
-        }
-        walk(root, 0)
-        return out.toString()
-    }
 }
