@@ -24,8 +24,8 @@ import java.util.IdentityHashMap
  * callback), switches and checkboxes CompoundButtons, icons and images a plain solid placeholder
  * with the content description as its text, pull-to-refresh boxes a [RefreshBox], sliders a [Slider]
  * (its value as text); a clickable node's background colour becomes its view's. Clicks (a node's own handler or a clickable modifier)
- * become click listeners. Dialogs, sheets and menus are shown over the content. No drawing,
- * measuring or animation of its own. A node keeps its view from one render to the next, so a
+ * become click listeners. Dialogs, sheets and menus are shown over the content. No drawing or
+ * animation of its own; of the measuring, only spacers and dividers keep to their minimum ([Gap]). A node keeps its view from one render to the next, so a
  * field keeps its EditText while its value changes.
  */
 class NodeRenderer(private val context: Context, private val host: FrameLayout) {
@@ -87,7 +87,8 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
         "checkbox" -> reuse(node) { CheckBox(context) }
         "icon", "image", "progress" -> reuse(node) { Placeholder(context) }
         "slider" -> reuse(node) { Slider(context) }
-        "spacer", "divider" -> reuse(node) { View(context) }
+        "spacer" -> reuse(node) { Gap(context, false) }
+        "divider" -> reuse(node) { Gap(context, true) }
         "view" -> (node.value as? View) ?: reuse(node) { View(context) }
         "list" -> reuse(node) { ListView(context) }
         "box" -> reuse(node) { FrameLayout(context) }
@@ -257,6 +258,24 @@ class NodeRenderer(private val context: Context, private val host: FrameLayout) 
 
         fun pull() {
             onRefresh?.invoke()
+        }
+    }
+
+    /**
+     * A spacer or divider: a plain View would measure to all the room its parent offers, so it
+     * takes its minimum only (a spacer a small gap; a divider a thin line across a column).
+     */
+    private class Gap(context: Context, private val line: Boolean) : View(context) {
+        init {
+            minimumHeight = if (line) 1 else 8
+            minimumWidth = if (line) 0 else 8
+            if (line) setBackgroundColor(Color.LTGRAY)
+        }
+
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+            val across = line && (parent as? LinearLayout)?.orientation == LinearLayout.VERTICAL &&
+                MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED
+            setMeasuredDimension(if (across) MeasureSpec.getSize(widthMeasureSpec) else suggestedMinimumWidth, suggestedMinimumHeight)
         }
     }
 

@@ -47,6 +47,17 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun theTvNameIsLaidOutOnScreen() {
+        val root = home()
+        val name = UiDriver.findText(root, "Den").single()
+        val at = IntArray(2)
+        name.getLocationInWindow(at)
+        assertTrue("Den is ${name.width}x${name.height}", name.width > 0 && name.height > 0)
+        assertTrue("Den at ${at.toList()} in ${root.width}x${root.height}",
+            at[0] >= 0 && at[1] >= 0 && at[0] + name.width <= root.width && at[1] + name.height <= root.height)
+    }
+
+    @Test
     fun pullToRefreshPicksUpATvAddedOnTheServer() {
         val root = home()
         addTv("Hall")
