@@ -1,5 +1,11 @@
 package a8;
 
+import java.util.Map;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import w1.l_2;
 import w1.o_2;
 
@@ -34,14 +40,27 @@ public final class a_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): the value init makes is remembered in the composer.
-     * There is no saved-state registry in this host, so nothing is saved or restored.
+     * The saveable values of the content around (LocalSaveableStateRegistry): a map from a call's
+     * slot key to its value, or null where nothing saves (outside a NavHost's entry).
+     */
+    public static final ProvidableCompositionLocal<Map<Long, Object>> saveableValues =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes is remembered in the composer and
+     * kept in the saveable values around, so when the content comes back after it left the
+     * composition (its back-stack entry shows again), the kept value is given back.
      */
     public static Object J(Object[] inputs, Object saver, x7.a_2 init, o_2 composer, int changed, int defaults) {
+        Map<Long, Object> saved = (Map<Long, Object>) composer.consume((CompositionLocal) saveableValues);
+        Long key = composer.slotKey();
         Object value = composer.G();
         if (value == l_2.a) {
-            value = init.a();
+            value = saved != null && saved.containsKey(key) ? saved.get(key) : init.a();
             composer.a0(value);
+        }
+        if (saved != null) {
+            saved.put(key, value);
         }
         return value;
     }

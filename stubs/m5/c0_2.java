@@ -81,7 +81,9 @@ public class c0_2 {
                 }
             }
             if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == destination) {
-                entry.store = backStack.remove(backStack.size() - 1).store;
+                k_2 replaced = backStack.remove(backStack.size() - 1);
+                entry.store = replaced.store;
+                entry.saved = replaced.saved;
             }
         }
         backStack.add(entry);

@@ -22,6 +22,9 @@ public class k_2 implements ViewModelStoreOwner {
     /** A single-top navigation hands the replaced entry's store on. */
     public ViewModelStore store = new ViewModelStore();
 
+    /** The values its content's rememberSaveable calls keep while the entry is on the back stack. */
+    public java.util.HashMap<Long, Object> saved = new java.util.HashMap<>();
+
     @Override
     public ViewModelStore getViewModelStore() {
         return store;

@@ -125,6 +125,12 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     // ---- groups ----
 
+    /** Where the next remembered value of the innermost group goes: its group and slot, as one key. */
+    public long slotKey() {
+        Group group = top();
+        return group.id * 31 + group.slot;
+    }
+
     private Group top() {
         return open.isEmpty() ? root : (Group) open.get(open.size() - 1);
     }

@@ -77,7 +77,8 @@ public final class l_2 {
      * exitTransition, popEnterTransition, popExitTransition, builder): the graph the builder
      * registers is made once and set on the controller, which then holds the start destination;
      * the top entry's content is composed in a group keyed by its route, inside a navHost node
-     * (its value the controller), with the entry as the view model store owner. No transition runs.
+     * (its value the controller), with the entry as the view model store owner and the keeper of its
+     * content's saveable values. No transition runs.
      */
     public static void d(m5.c0_2 navController, String startDestination, i2.q_2 modifier, Object contentAlignment,
             x7.c_2 enterTransition, x7.c_2 exitTransition, x7.c_2 popEnterTransition, x7.c_2 popExitTransition,
@@ -102,8 +103,10 @@ public final class l_2 {
         // The entry is the view model store owner of its content, as in navigation-compose.
         androidx.compose.runtime.ProvidedValue<?> owner =
                 ((androidx.compose.runtime.ProvidableCompositionLocal) app.viewmodel.ViewModelStoreLocals.localViewModelStoreOwner.real).provides(entry);
+        // Its saveable values too: kept while the entry is on the back stack, given back when it shows again.
+        androidx.compose.runtime.ProvidedValue<?> saved = a8.a_2.saveableValues.provides(entry.saved);
         h3.e0_2.emit(composer, host, () -> {
-            composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {owner});
+            composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {owner, saved});
             ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0);
             composer.endProviders();
         });

@@ -6,6 +6,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -178,6 +179,11 @@ class DevicePageTest : AppTest() {
         UiDriver.pumpUntil("the confirmation") { UiDriver.hasText(root, "Continue") }
         UiDriver.tap(root, "Continue")
         UiDriver.pumpUntil("the new token") { server.tvOf(tv).getString("device_token") != token && UiDriver.hasText(root, "Token rotated") }
+        // The message goes after its 4 seconds.
+        later(3_900)
+        assertTrue(UiDriver.hasText(root, "Token rotated"))
+        later(100)
+        assertFalse(UiDriver.hasText(root, "Token rotated"))
     }
 
     @Test

@@ -53,7 +53,10 @@ class Launcher {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (command) {
-                    "show" -> show(root)
+                    "show" -> {
+                        settle()
+                        show(root)
+                    }
                     "tap" -> {
                         val which = Regex("(.*) #(-?\\d+)$").matchEntire(rest)
                         if (which != null) UiDriver.tap(root, which.groupValues[1], which.groupValues[2].toInt())

@@ -68,7 +68,7 @@ class PlaylistTest : AppTest() {
         UiDriver.idle()
         UiDriver.tap(root, "Save changes")
 
-        showPlaylist(root, 2)
+        // The device page comes back on the playlist it was left on.
         UiDriver.pumpUntil("the new title") { shownTitles(root, "A", "B", "B2") == listOf("A", "B2") }
         val item = server.playlistOf(tv).getJSONArray("items").getJSONObject(1)
         assertEquals("https://media.test/b2.mp4", item.getString("media_url"))
@@ -110,7 +110,7 @@ class PlaylistTest : AppTest() {
 
         // Another phone changes the playlist; an edit made on the older copy is refused.
         UiDriver.tap(root, "Back")
-        showPlaylist(root, 1)
+        UiDriver.pumpUntil("the playlist again") { UiDriver.hasText(root, "Playlist (1)") }
         server.addItemElsewhere(tv, "https://media.test/x.mp4", "X")
         rowMenu(root, 0, "Edit")
         UiDriver.pumpUntil("the edit screen") { UiDriver.hasText(root, "Edit item") }
@@ -122,7 +122,7 @@ class PlaylistTest : AppTest() {
 
         // The list was read again; a move on it after another change is refused the same way.
         UiDriver.tap(root, "Back")
-        showPlaylist(root, 2)
+        UiDriver.pumpUntil("the playlist again") { UiDriver.hasText(root, "Playlist (2)") }
         server.addItemElsewhere(tv, "https://media.test/y.mp4", "Y")
         rowMenu(root, 0, "Move down")
         UiDriver.pumpUntil("the fresh list and the message") {

@@ -62,7 +62,7 @@ class SendTest : AppTest() {
         fill(root, "https://media.test/b.mp4", "Clip B")
         UiDriver.tap(root, "Replace playlist")
         UiDriver.tap(root, "Send to TV")
-        UiDriver.pumpUntil("the device page again") { UiDriver.hasText(root, "More settings") }
+        UiDriver.pumpUntil("the playlist page again") { UiDriver.hasText(root, "Clip B") && !UiDriver.hasText(root, "Clip A") }
         assertEquals(1, items(living).length())
         val clipB = items(living).getJSONObject(0)
         assertEquals("https://media.test/b.mp4", clipB.getString("media_url"))
