@@ -48,8 +48,7 @@ abstract class AppTest {
      * signed in, and no request for a while): a list load still in flight would replace what a
      * test changes next with what it fetched before.
      */
-    protected fun start(): View {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    protected fun start(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): View {
         started += controller
         UiDriver.pumpUntil("the start's loads") {
             val count = server.requestCount()
@@ -63,4 +62,7 @@ abstract class AppTest {
         }
         return controller.get().root
     }
+
+    /** Ends the app and starts it again ([restartApp]); returns the new root once its start's loads are over. */
+    protected fun restart(): View = start(restartApp(started.removeAt(started.lastIndex)))
 }

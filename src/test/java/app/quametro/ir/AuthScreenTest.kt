@@ -24,8 +24,8 @@ class AuthScreenTest : AppTest() {
         assertEquals("Bea", (app.container.tokenStore.authState.value as SignedIn).user.displayName)
         assertEquals("bea@example.com", server.userOf("bea@example.com").getString("email"))
 
-        // Started again with the stored session, the app opens on home (A4).
-        val again = start()
+        // Restarted, a new container reads the stored session and the app opens on home (A4).
+        val again = restart()
         UiDriver.pumpUntil("home after a restart") { UiDriver.hasText(again, "No TVs") }
     }
 
