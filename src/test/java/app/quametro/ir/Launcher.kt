@@ -28,7 +28,7 @@ import javax.imageio.ImageIO
  * slide #N = VALUE (the N-th slider, in its own units), toggle LABEL (the switch beside it), back, screenshot FILE.png,
  * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), `allow`
  * (the system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the picture the
- * camera sees), clip TEXT (copied to the clipboard), help, and `server ...`
+ * camera sees), clip TEXT (copied to the clipboard), restart (the app's process ends and starts again), help, and `server ...`
  * for what happens on the server side (see [serverSide]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +39,9 @@ class Launcher {
         server.start()
         ApiConfig.BASE_URL = server.baseUrl()
         println("backend stand-in at ${server.baseUrl()}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.root
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
+        var root = activity.root
         settle()
         show(root)
         val input = System.`in`.bufferedReader()
@@ -86,6 +87,13 @@ class Launcher {
                         settle()
                         show(root)
                     }
+                    "restart" -> {
+                        controller = restartApp(controller)
+                        activity = controller.get()
+                        root = activity.root
+                        settle()
+                        show(root)
+                    }
                     "back" -> {
                         activity.onBackPressed()
                         settle()
@@ -128,7 +136,7 @@ class Launcher {
                         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", rest))
                         println("copied")
                     }
-                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | allow | qr FILE.png TEXT | camera FILE.png | clip TEXT | slide #N = VALUE | toggle LABEL | server tv NAME | server pair [NAME] | server expire CODE | server qr FILE.png | server offline NAME | server online NAME | server elsewhere NAME | server playlist NAME")
+                    "help" -> println("show | tap TEXT [#N] | hold TEXT | pull | type LABEL = TEXT | back | screenshot FILE.png | pick FILE | link TOKEN | allow | qr FILE.png TEXT | camera FILE.png | clip TEXT | restart | slide #N = VALUE | toggle LABEL | server tv NAME | server pair [NAME] | server expire CODE | server expire-tokens [all] | server qr FILE.png | server offline NAME | server online NAME | server elsewhere NAME | server playlist NAME")
                     else -> println("unknown command: $command (help lists them)")
                 }
             } catch (e: Exception) {
@@ -142,6 +150,8 @@ class Launcher {
     /**
      * The server side, for the signed-in user: `tv NAME` pairs a TV without the app, `pair [NAME]`
      * opens a pairing session for a new TV (prints its code and token), `expire CODE` ends that session,
+     * `expire-tokens` ends the access tokens (`expire-tokens all` the refresh tokens too; the stand-in ends every
+     * user's, and the app holds only the signed-in user's),
      * `qr FILE.png` opens one and writes a picture of the QR code of its token, `offline NAME` / `online NAME`,
      * `elsewhere NAME` (another phone adds an item to that TV's playlist and the app is not told yet),
      * `playlist NAME` gives the TV a playlist of three items and plays the first.
@@ -155,6 +165,11 @@ class Launcher {
             "tv" -> "paired ${server.addDeviceForUser(email ?: error("sign in first"), name)}"
             "pair" -> server.openPairingSession("android_tv", "Box", name.ifEmpty { "Box" }).let { "code ${it.code} token ${it.token}" }
             "expire" -> { server.expirePairingSession(name); "expired" }
+            "expire-tokens" -> {
+                email ?: error("sign in first")
+                server.expireAccessTokens()
+                if (name == "all") { server.expireRefreshTokens(); "access and refresh tokens expired" } else "access tokens expired"
+            }
             "qr" -> server.openPairingSession("android_tv", "Box").let {
                 "code ${it.code} token ${it.token}, its QR code in ${writeQrPicture(File(name), it.token)}"
             }
