@@ -76,7 +76,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, androidx.lifecycle.t_2 {
         renderer = NodeRenderer(this, root)
         observers.add(Snapshot.registerGlobalWriteObserver { written -> changed(listOf(written)) })
         observers.add(Snapshot.registerApplyObserver { written, _ -> changed(written) })
+        takePairingLink(intent)
         recompose()
+    }
+
+    /** A link handed to the running activity (it is single-top). */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        takePairingLink(intent)
+    }
+
+    /**
+     * A pairing link (ACTION_VIEW of quametro://pair?token=...) hands its token in as the pending
+     * route, which home takes to the pair screen; an intent without a token changes nothing.
+     */
+    private fun takePairingLink(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_VIEW) {
+            return
+        }
+        val token = intent.data?.getQueryParameter("token")
+        if (!token.isNullOrEmpty()) {
+            (application as QuameTroApp).container.pendingRoute.value = token
+        }
     }
 
     override fun onStart() {

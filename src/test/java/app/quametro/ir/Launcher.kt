@@ -26,7 +26,8 @@ import javax.imageio.ImageIO
  * Robolectric, shows the screen's text, then takes one command a line from standard input until it
  * ends: show, tap TEXT [#N], hold TEXT (long press), pull (pull to refresh), type LABEL = TEXT,
  * slide #N = VALUE (the N-th slider, in its own units), toggle LABEL (the switch beside it), back, screenshot FILE.png,
- * pick FILE (answers the open file picker), `link TOKEN` (a pairing token handed in as a deep link would), `allow`
+ * pick FILE (answers the open file picker), `link TOKEN` (the pairing link quametro://pair?token=TOKEN handed to the
+ * running activity; `link` with a whole link hands that), `allow`
  * (the system's permission dialog), `qr FILE.png TEXT` (a picture of a QR code), `camera FILE.png` (the picture the
  * camera sees), clip TEXT (copied to the clipboard), restart (the app's process ends and starts again), help, and `server ...`
  * for what happens on the server side (see [serverSide]).
@@ -129,8 +130,8 @@ class Launcher {
                         show(root)
                     }
                     "link" -> {
-                        // Sets the pending pairing token, as a deep link would.
-                        app().container.pendingRoute.value = rest
+                        // A pairing link handed to the running activity, as the system does.
+                        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(if ("://" in rest) rest else "quametro://pair?token=$rest")))
                         settle()
                         show(root)
                     }

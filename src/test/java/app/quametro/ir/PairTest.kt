@@ -1,5 +1,7 @@
 package app.quametro.ir
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,9 +9,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Pairing a TV: by its typed code (P1), by a pending token (P3), and the code's checks and errors. */
+/** Pairing a TV: by its typed code (P1), by a pairing link's token (P3), and the code's checks and errors. */
 @RunWith(RobolectricTestRunner::class)
 class PairTest : AppTest() {
     private fun back(root: View) {
@@ -49,12 +52,22 @@ class PairTest : AppTest() {
         assertEquals("", UiDriver.field(root, "Code").text.toString())
     }
 
+    /** A pairing link as the system hands it to the activity. */
+    private fun link(query: String) = Intent(Intent.ACTION_VIEW, Uri.parse("quametro://pair$query"))
+
     @Test
-    fun pendingTokenOnHomeClaimsTheTv() {
+    fun pairingLinkOnHomeClaimsTheTv() {
         signIn()
         val session = server.openPairingSession("android_tv", "Box")
-        app.container.pendingRoute.value = session.token
-        val root = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = start(controller)
+        UiDriver.pumpUntil("the home screen") { UiDriver.hasText(root, "No TVs") }
+        // A link without a token changes nothing.
+        controller.newIntent(link(""))
+        UiDriver.idle()
+        assertNull(app.container.pendingRoute.value)
+        assertTrue(UiDriver.hasText(root, "No TVs"))
+        controller.newIntent(link("?token=${session.token}"))
         UiDriver.pumpUntil("the scanned code on the pair screen") { UiDriver.hasText(root, "Code scanned") }
         assertNull(app.container.pendingRoute.value)
         UiDriver.type(root, "TV name", "Den")
@@ -70,8 +83,7 @@ class PairTest : AppTest() {
         signIn()
         val expired = server.openPairingSession("android_tv", "Box")
         server.expirePairingSession(expired.code)
-        app.container.pendingRoute.value = expired.token
-        val root = start()
+        val root = start(Robolectric.buildActivity(MainActivity::class.java, link("?token=${expired.token}")).setup())
         UiDriver.pumpUntil("the scanned code") { UiDriver.hasText(root, "Code scanned") }
         UiDriver.tap(root, "Add")
         UiDriver.pumpUntil("the expiry message") { UiDriver.hasText(root, "The pairing code has expired") }
