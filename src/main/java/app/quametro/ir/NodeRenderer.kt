@@ -22,12 +22,12 @@ import java.util.IdentityHashMap
  * composition: boxes are FrameLayouts, columns and rows vertical and horizontal LinearLayouts,
  * lists ScrollViews, texts TextViews, fields EditTexts (a TextWatcher calls the field's change
  * callback), switches and checkboxes CompoundButtons, icons and images a plain solid placeholder
- * with the content description as its text, pull-to-refresh boxes a [RefreshBox], sliders a [Slider]
- * (its value as text); a clickable node's background colour becomes its view's. Clicks (a node's own handler or a clickable modifier)
- * become click listeners. Dialogs, sheets and menus are shown over the content. No drawing or
- * animation of its own; of the measuring, only spacers and dividers keep to their minimum ([Gap]).
- * A node keeps its view from one render to the next, so a field keeps its EditText while its value
- * changes.
+ * with the content description as its text, pull-to-refresh boxes a [RefreshBox], sliders a
+ * [Slider] (its value as text); a clickable node's background colour becomes its view's. Clicks (a
+ * node's own handler or a clickable modifier) become click listeners. Dialogs, sheets and menus are
+ * shown over the content. No drawing or animation of its own; of the measuring, only spacers and
+ * dividers keep to their minimum ([Gap]). A node keeps its view from one render to the next, so a
+ * field keeps its EditText while its value changes.
  */
 class NodeRenderer(private val context: Context, private val host: FrameLayout) {
     private var views = IdentityHashMap<Node, View>()
