@@ -216,9 +216,9 @@ class SuspendBranch : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         }
         7 -> {
             // Read before the label switch so the same state is reset after resuming. It becomes
-            // true before the awaited call and false only when that call completes normally; a
-            // failure rethrown at label 1 skips the reset.
+            // true before the awaited call and false when that call completes or fails.
             val state = (first as x5).T
+            try {
             when (label) {
                 0 -> {
                     result.throwOnFailure()
@@ -237,6 +237,10 @@ class SuspendBranch : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 1 -> result.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            } catch (e: Throwable) {
+                state.setValue(false)
+                throw e
             }
             state.setValue(false)
             Unit
