@@ -26,6 +26,10 @@ class CommandDispatcher(
     suspend fun executeCommand(deviceId: String, action: String, data: JSONObject): Command? {
         val command = api.sendCommand(deviceId, UUID.randomUUID().toString(), action, data)
         storeCommand(command)
+        commands.value[command.id]?.let { sent ->
+            this.deviceId.value = sent.deviceId
+            track.value = sent
+        }
         return commands.value[command.id]
     }
 
@@ -44,6 +48,8 @@ class CommandDispatcher(
             ) known else known + (command.id to command)
         }
         val latest = commands.value[command.id] ?: return
+        val tracked = track.value
+        if (tracked != null && tracked.id != latest.id) return
         deviceId.value = latest.deviceId
         track.value = latest
     }
