@@ -60,6 +60,6 @@ public final class MediaItemInput {
     public String toString() {
         // Only presence flags are printed, so neither the password nor the subtitle id can reach a
         // log through this string.
-        return "MediaItemInput(hasAuth=" + (this.username != null) + ", hasSubtitle=" + (this.subtitleId != null) + ")";
+        return "MediaItemInput(hasAuth=" + (this.username != null && this.username.length() > 0) + ", hasSubtitle=" + (this.subtitleId != null) + ")";
     }
 }
