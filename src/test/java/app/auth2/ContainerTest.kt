@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -90,5 +91,21 @@ class ContainerTest {
         assertEquals(AuthState.SignedOut, container.tokenStore.authState.value)
         assertEquals(AccountStatus.EXPIRED, container.tokenStore.errorState.value)
         assertEquals(null, container.tokenState.value)
+    }
+
+    @Test
+    fun aLateEventOfAnEarlierCommandKeepsTheLatestCommandShown() {
+        val container = app.container
+        runBlocking { container.tokenStore.signInWithToken("dee@example.com", "password1", null) }
+        await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
+        val session = server.openPairingSession("android_tv", "Box")
+        val tv = runBlocking { container.client.claimPairing(null, session.code, "Den").id }
+        val commands = container.pushService
+        runBlocking { commands.executeCommand(tv, "pause", JSONObject()) }
+        // The TV has answered the first command; its event waits on the main looper.
+        Thread.sleep(300)
+        val latest = runBlocking { commands.executeCommand(tv, "stop", JSONObject()) }!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(latest.id, commands.track.value!!.id)
     }
 }
