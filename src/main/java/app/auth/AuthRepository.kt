@@ -47,13 +47,13 @@ class AuthRepository(
     _errorState.value = status
     _authState.value = AuthState.SignedOut
   }
-  suspend fun register(email: String, password: String) {
+  suspend fun login(email: String, password: String) {
     val response = api.login(email.trim(), password)
     saveSession(response.user, response.tokens)
   }
 
-  suspend fun login(email: String, password: String) {
-    val resp = api.changePassword(email, password)
+  suspend fun changePassword(currentPassword: String, newPassword: String) {
+    val resp = api.changePassword(currentPassword, newPassword)
     mutex.withLock {
       session = resp
       storage.cache(resp)
@@ -76,7 +76,7 @@ class AuthRepository(
     clearSession(AccountStatus.ACCOUNT_DELETED)
   }
 
-  suspend fun signInWithToken(email: String, password: String, displayName: String?) {
+  suspend fun register(email: String, password: String, displayName: String?) {
     val response = api.register(email.trim(), password, displayName?.trim()?.takeIf { it.isNotEmpty() })
     saveSession(response.user, response.tokens)
   }

@@ -20,8 +20,8 @@ public final class CloseStep extends ContinuationImpl {
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      // Sign bit set means signInWithToken continues from this continuation's label; the three
+      // Sign bit set means register continues from this continuation's label; the three
       // null arguments are not its inputs on resume.
-      return this.repository.signInWithToken(null, null, null, this);
+      return this.repository.register(null, null, null, this);
    }
 }

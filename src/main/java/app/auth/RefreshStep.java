@@ -22,6 +22,6 @@ public final class RefreshStep extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Setting the sign bit marks a resume, so register continues from its stored label rather
       // than reading the null arguments.
-      return this.repository.register(null, null, this);
+      return this.repository.login(null, null, this);
    }
 }

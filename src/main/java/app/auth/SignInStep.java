@@ -22,6 +22,6 @@ public final class SignInStep extends ContinuationImpl {
       // Setting the sign bit marks this as a resume through this continuation, so login reads its
       // saved state instead of the null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.login(null, null, this);
+      return this.repository.changePassword(null, null, this);
    }
 }

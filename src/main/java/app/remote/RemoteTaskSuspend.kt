@@ -65,12 +65,11 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             3 ->  {
                 val holder = captured as login.screen.LoginViewModel
                 try {
-                    // A visible password selects login with the name; otherwise register is called
-                    // without it.
-                    if (holder.isPasswordVisible()) {
-                        holder.session.signInWithToken(holder.email.value as String, holder.password.value as String, holder.name.value as String)
+                    // Register mode registers with the name; otherwise the user logs in.
+                    if (holder.isRegisterMode()) {
+                        holder.session.register(holder.email.value as String, holder.password.value as String, holder.name.value as String)
                     } else {
-                        holder.session.register(holder.email.value as String, holder.password.value as String)
+                        holder.session.login(holder.email.value as String, holder.password.value as String)
                     }
                     // Cleared only on success; after a failure the typed password is kept.
                     holder.password.value = ""

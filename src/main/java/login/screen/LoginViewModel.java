@@ -23,7 +23,7 @@ public final class LoginViewModel extends ViewModel {
     public final z0_2 loading;
     public final z0_2 name;
     public final z0_2 password;
-    public final z0_2 passwordVisible;
+    public final z0_2 registerMode;
     public final AuthRepository session;
 
     public LoginViewModel(AuthRepository authRepository) {
@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
         this.session = authRepository;
         Boolean bool = Boolean.FALSE;
         n0_2 structuralEqualityPolicy = n0_2.P;
-        this.passwordVisible = w1.d_2.I(bool, structuralEqualityPolicy);
+        this.registerMode = w1.d_2.I(bool, structuralEqualityPolicy);
         this.email = w1.d_2.I("", structuralEqualityPolicy);
         this.password = w1.d_2.I("", structuralEqualityPolicy);
         this.name = w1.d_2.I("", structuralEqualityPolicy);
@@ -39,8 +39,8 @@ public final class LoginViewModel extends ViewModel {
         this.error = w1.d_2.I(null, structuralEqualityPolicy);
     }
 
-    public final boolean isPasswordVisible() {
-        return ((Boolean) this.passwordVisible.getValue()).booleanValue();
+    public final boolean isRegisterMode() {
+        return ((Boolean) this.registerMode.getValue()).booleanValue();
     }
 
     public final void setLoading(boolean z) {
@@ -60,7 +60,7 @@ public final class LoginViewModel extends ViewModel {
         if (trimmedEmail.length() < 3 || !g_2.d0(trimmedEmail, '@')) {
             Object[] objArr = new Object[0];
             error = new ResourceMessage(R.string.error_invalid_email, l7.j.X(objArr));
-        } else if (!isPasswordVisible() || (8 <= ((String) this.password.getValue()).length() && ((String) this.password.getValue()).length() < 129)) {
+        } else if (!isRegisterMode() || (8 <= ((String) this.password.getValue()).length() && ((String) this.password.getValue()).length() < 129)) {
             error = ((String) this.password.getValue()).length() == 0 ? new ResourceMessage(R.string.error_password_required, l7.j.X(new Object[0])) : null;
         } else {
             Object[] objArr2 = new Object[0];

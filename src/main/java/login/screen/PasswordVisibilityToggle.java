@@ -22,10 +22,10 @@ public final class PasswordVisibilityToggle implements x7.a_2 {
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                loginViewModel.passwordVisible.setValue(Boolean.FALSE);
+                loginViewModel.registerMode.setValue(Boolean.FALSE);
                 return unit;
             default:
-                loginViewModel.passwordVisible.setValue(Boolean.TRUE);
+                loginViewModel.registerMode.setValue(Boolean.TRUE);
                 return unit;
         }
     }

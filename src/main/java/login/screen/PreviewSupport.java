@@ -28,8 +28,7 @@ import w1.s0_2;
 
 /**
  * The sign-in screen (route "auth") and its password field. One form serves both sign-in and
- * registration; the segmented buttons switch between them (LoginViewModel.passwordVisible holds
- * the register mode).
+ * registration; the segmented buttons switch between them through LoginViewModel.registerMode.
  */
 public abstract class PreviewSupport {
     // The screen's fixed slots: the two mode buttons and the field labels.

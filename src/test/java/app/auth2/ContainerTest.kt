@@ -55,7 +55,7 @@ class ContainerTest {
         assertEquals(AuthState.SignedOut, container.tokenStore.authState.value)
         assertEquals(ConnectionState.IDLE, container.sessionFlow._state.value)
 
-        runBlocking { container.tokenStore.signInWithToken("ann@example.com", "password1", "Ann") }
+        runBlocking { container.tokenStore.register("ann@example.com", "password1", "Ann") }
         await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
         // The sync that follows the socket's sign-in replaces the whole list; let it finish first.
         await("the first sync") { container.refresher.busyState.value && !container.refresher.loadingState.value }
@@ -72,7 +72,7 @@ class ContainerTest {
 
     @Test
     fun storedSessionIsRestoredByANewContainer() {
-        runBlocking { app.container.tokenStore.signInWithToken("bob@example.com", "password1", null) }
+        runBlocking { app.container.tokenStore.register("bob@example.com", "password1", null) }
         val again = AuthRepository(app)
         val state = again.tokenStore.authState.value
         assertTrue(state is SignedIn)
@@ -84,7 +84,7 @@ class ContainerTest {
     @Test
     fun expiredRefreshTokenSignsOut() {
         val container = app.container
-        runBlocking { container.tokenStore.signInWithToken("cy@example.com", "password1", null) }
+        runBlocking { container.tokenStore.register("cy@example.com", "password1", null) }
         server.expireAccessTokens()
         server.expireRefreshTokens()
         runCatching { runBlocking { container.client.getDevices() } }
@@ -96,7 +96,7 @@ class ContainerTest {
     @Test
     fun aLateEventOfAnEarlierCommandKeepsTheLatestCommandShown() {
         val container = app.container
-        runBlocking { container.tokenStore.signInWithToken("dee@example.com", "password1", null) }
+        runBlocking { container.tokenStore.register("dee@example.com", "password1", null) }
         await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
         val session = server.openPairingSession("android_tv", "Box")
         val tv = runBlocking { container.client.claimPairing(null, session.code, "Den").id }

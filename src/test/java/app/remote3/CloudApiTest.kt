@@ -57,7 +57,7 @@ class CloudApiTest {
     }
 
     private fun signUp(email: String = "ann@example.com") = runBlocking {
-        store.signInWithToken(email, "password1", "Ann")
+        store.register(email, "password1", "Ann")
     }
 
     private fun pairTv(name: String): String = runBlocking {
@@ -80,7 +80,7 @@ class CloudApiTest {
         assertEquals(AccountStatus.USER, store.errorState.value)
 
         try {
-            store.register("ann@example.com", "wrong-password")
+            store.login("ann@example.com", "wrong-password")
             fail("signed in with a wrong password")
         } catch (e: ApiException) {
             assertEquals(401, e.statusCode)
@@ -88,7 +88,7 @@ class CloudApiTest {
         }
         assertEquals(AuthState.SignedOut, store.authState.value)
 
-        store.register(" ann@example.com ", "password1")
+        store.login(" ann@example.com ", "password1")
         assertEquals("ann@example.com", (store.authState.value as SignedIn).user.email)
         assertTrue(api.getDevices().isEmpty())
     }

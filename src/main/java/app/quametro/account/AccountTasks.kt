@@ -24,9 +24,8 @@ class ChangePasswordCoroutine(
     override fun h(p: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            // The token store's login is the password change (it calls api.changePassword and
-            // keeps the returned token pair).
-            viewModel.container.tokenStore.login(current, updated)
+            // The token store calls api.changePassword and keeps the returned token pair.
+            viewModel.container.tokenStore.changePassword(current, updated)
             onDone.invoke()
         }.startCoroutineUninterceptedOrReturn(p as Continuation<Any?>)
     }

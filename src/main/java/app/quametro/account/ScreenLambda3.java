@@ -222,7 +222,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                 if ((changed & 19) != 18 || !composer.x()) {
                     // The two segments are exclusive. The first is selected while the password is
                     // hidden and the second while it is visible.
-                    boolean firstSelected = !loginViewModel.isPasswordVisible();
+                    boolean firstSelected = !loginViewModel.isRegisterMode();
                     boolean modelChanged = composer.h(loginViewModel);
                     Object firstOnClick = composer.G();
                     // A PasswordVisibilityToggle is built only when modelChanged is true or
@@ -237,7 +237,7 @@ public final class ScreenLambda3 implements x7.f_2 {
                     // same value.
                     int scopeFlags = changed & 14;
                     w4_2.a(singleChoiceSegmentedButtonRowScope, firstSelected, (x7.a_2) firstOnClick, firstShape, null, false, null, null, null, PreviewSupport.previewOff, composer, scopeFlags);
-                    boolean secondSelected = loginViewModel.isPasswordVisible();
+                    boolean secondSelected = loginViewModel.isRegisterMode();
                     boolean modelChanged2 = composer.h(loginViewModel);
                     Object secondOnClick = composer.G();
                     if (modelChanged2 || secondOnClick == empty) {

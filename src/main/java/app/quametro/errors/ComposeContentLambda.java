@@ -721,7 +721,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                         m1.e_2.B(keyHash, composer3, keyHash, setKeyHash);
                     }
                     w1.d_2.Q(materialized, composer3, h3.j.d);
-                    boolean registerMode = loginViewModel.isPasswordVisible();
+                    boolean registerMode = loginViewModel.isRegisterMode();
                     String hint = null;
                     // The name field exists only in register mode. The two branches open different
                     // keys, -44969900 and -50425900, and both are closed by the p(false) below.
@@ -782,7 +782,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     String passwordLabel = y8.l_2.F(R.string.auth_password, composer3);
                     // hint stays null in login mode. Only register mode passes the password-hint
                     // text to the field.
-                    if (loginViewModel.isPasswordVisible()) {
+                    if (loginViewModel.isRegisterMode()) {
                         composer3.Q(-1400167);
                         hint = y8.l_2.F(R.string.auth_password_hint, composer3);
                     } else {
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     d1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer3);
                     // The button label follows isRegisterMode(): auth_register in register mode,
                     // auth_login otherwise.
-                    String submitLabel = y8.l_2.F(loginViewModel.isPasswordVisible() ? R.string.auth_register : R.string.auth_login, composer3);
+                    String submitLabel = y8.l_2.F(loginViewModel.isRegisterMode() ? R.string.auth_register : R.string.auth_login, composer3);
                     boolean loading = (Boolean) loginViewModel.loading.getValue();
                     q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     boolean changed2 = composer3.h(navController) | composer3.h(loginViewModel);

@@ -37,7 +37,7 @@ abstract class AppTest {
 
     /** Registers and signs in email (the stored session MainActivity starts with). */
     protected fun signIn(email: String = "ann@example.com", password: String = "password1", name: String = "Ann") {
-        runBlocking { app.container.tokenStore.signInWithToken(email, password, name) }
+        runBlocking { app.container.tokenStore.register(email, password, name) }
     }
 
     /** A TV paired to email on the server side; returns its id. */
