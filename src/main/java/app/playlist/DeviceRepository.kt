@@ -19,8 +19,8 @@ class DeviceRepository(
     private val devices = MutableStateFlow<List<TvState>>(emptyList())
     val devicesState = devices
 
-    private val busy = MutableStateFlow(false)
-    val busyState = busy
+    private val loaded = MutableStateFlow(false)
+    val loadedState = loaded
 
     private val loading = MutableStateFlow(false)
     val loadingState = loading
@@ -34,7 +34,7 @@ class DeviceRepository(
             // Each device the account still owns keeps its last cached state until the fetch below
             // replaces it. Devices new to the account start with null.
             devices.value = owned.map { TvState(it, caches[it.id]?.state) }
-            busy.value = true
+            loaded.value = true
             // report devices that are no longer part of the account
             caches.keys
                 .filter { id -> owned.none { it.id == id } }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import w5.ErrorMessage
 
 /**
- * The constructor only reads shared state; nothing is loaded unless busyState is false or
+ * The constructor only reads shared state; nothing is loaded unless loadedState is false or
  * loadInitial is called.
  */
 class SettingsViewModel(
@@ -18,7 +18,7 @@ class SettingsViewModel(
 ) : ViewModel() {
 
     @JvmField val entriesFlow = container.refresher.devicesState
-    @JvmField val initializedFlow = container.refresher.busyState
+    @JvmField val initializedFlow = container.refresher.loadedState
     @JvmField val configFlow = container.refresher.loadingState
     @JvmField val tagsFlow = container.accountApi.state
     @JvmField val keysFlow = container.pushService.commands
@@ -38,8 +38,8 @@ class SettingsViewModel(
     @JvmField val pendingKeys = mutableSetOf<String>()
 
     init {
-        // A true busyState skips the initial load, so a second instance created while busy does
-        // not start another one.
+        // A true loadedState skips the initial load, so a second instance created after the first
+        // load does not start another one.
         if (!initializedFlow.value) {
             loadInitial()
         }

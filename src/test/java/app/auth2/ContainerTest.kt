@@ -58,7 +58,7 @@ class ContainerTest {
         runBlocking { container.tokenStore.register("ann@example.com", "password1", "Ann") }
         await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
         // The sync that follows the socket's sign-in replaces the whole list; let it finish first.
-        await("the first sync") { container.refresher.busyState.value && !container.refresher.loadingState.value }
+        await("the first sync") { container.refresher.loadedState.value && !container.refresher.loadingState.value }
 
         val session = server.openPairingSession("android_tv", "Box")
         val tv = runBlocking { container.client.claimPairing(null, session.code, "Den").id }

@@ -53,7 +53,7 @@ class PlaybackViewModel(
     ) { deviceId, track -> if (deviceId == key) track else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField val pendingFlow = container.refresher.busyState
+    @JvmField val loadedFlow = container.refresher.loadedState
 
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)

@@ -221,7 +221,7 @@ public abstract class TeleScreens {
             w1.s0_2 itemState = f0.h_2.t(vm.itemFlow, composer);
             w1.s0_2 stateState = f0.h_2.t(vm.stateFlow, composer);
             w1.s0_2 trackState = f0.h_2.t(vm.trackFlow, composer);
-            w1.s0_2 pendingState = f0.h_2.t(vm.pendingFlow, composer);
+            w1.s0_2 loadedState = f0.h_2.t(vm.loadedFlow, composer);
             Object[] emptyArgs = new Object[0];
             Object factory2 = composer.G();
             if (factory2 == empty) {
@@ -254,18 +254,18 @@ public abstract class TeleScreens {
             }
             w1.s0_2 showRotate = (w1.s0_2) showRotateValue;
             // True while the device flow holds null. The result is boxed so it can go through
-            // composer.f with pending and ready.
+            // composer.f with loaded and ready.
             Boolean missing = (TvState) itemState.getValue() == null;
-            Boolean pending = (Boolean) pendingState.getValue();
-            // Throws NullPointerException here if the pending flow holds null, before the value is
+            Boolean loaded = (Boolean) loadedState.getValue();
+            // Throws NullPointerException here if the loaded flow holds null, before the value is
             // used below.
-            pending.getClass();
+            loaded.getClass();
             Boolean ready = (Boolean) vm.ready.getValue();
             // Same null guard for ready.
             ready.getClass();
             // HomeSyncJob captures vm, both states and the controller, so it is rebuilt when any
             // of them differs.
-            boolean rebuild = composer.h(vm) | composer.f(pendingState) | composer.f(itemState) | composer.h(navController);
+            boolean rebuild = composer.h(vm) | composer.f(loadedState) | composer.f(itemState) | composer.h(navController);
             Object effectValue = composer.G();
             PlaybackViewModel vm1;
             w1.s0_2 item;
@@ -275,14 +275,14 @@ public abstract class TeleScreens {
                 item = itemState;
                 effectBlock = effectValue;
             } else {
-                effectBlock = new HomeSyncJob(vm1 = vm, navController, pendingState, item = itemState, null);
+                effectBlock = new HomeSyncJob(vm1 = vm, navController, loadedState, item = itemState, null);
                 composer.a0(effectBlock);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             o7.h_2 coroutineContext = composer.b.h();
-            // A new holder wrapping the job is created whenever the missing, pending or ready
+            // A new holder wrapping the job is created whenever the missing, loaded or ready
             // value differs.
-            boolean relaunch = composer.f(missing) | composer.f(pending) | composer.f(ready);
+            boolean relaunch = composer.f(missing) | composer.f(loaded) | composer.f(ready);
             Object holderValue = composer.G();
             if (relaunch || holderValue == empty) {
                 holderValue = new w1.l0_2(coroutineContext, effect);
