@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The account screen: change the display name (S1), the password (S2), delete the account (S3),
- * log out (A5), the app language (S4), and the messages of its error paths.
+ * The account screen: change the display name, the password, delete the account,
+ * log out, the app language, and the messages of its error paths.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The auth screen: registering (A2), the form's checks, and a signed-in start landing on home (A4). */
+/** The auth screen: registering, the form's checks, and a signed-in start landing on home. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest : AppTest() {
     @Test
@@ -24,7 +24,7 @@ class AuthScreenTest : AppTest() {
         assertEquals("Bea", (app.container.tokenStore.authState.value as SignedIn).user.displayName)
         assertEquals("bea@example.com", server.userOf("bea@example.com").getString("email"))
 
-        // Restarted, a new container reads the stored session and the app opens on home (A4).
+        // Restarted, a new container reads the stored session and the app opens on home.
         val again = restart()
         UiDriver.pumpUntil("home after a restart") { UiDriver.hasText(again, "No TVs") }
     }

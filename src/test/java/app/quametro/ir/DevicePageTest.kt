@@ -15,7 +15,7 @@ import java.time.Duration
 
 /**
  * The device page, opened from home on a paired TV that plays a playlist of three items: the
- * playback controls (C1–C13), rename, unpair, token rotation and the stale-state polling (D4–D7),
+ * playback controls, rename, unpair, token rotation and the stale-state polling,
  * and the rules the controls rest on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,24 +72,24 @@ class DevicePageTest : AppTest() {
     @Test
     fun playPauseSkipSeekAndStop() {
         val root = openDevicePage()
-        // C1 play / pause
+        // play / pause
         val at = pause(root)
-        // C3 seek ±10 s (paused, so the position stands still)
+        // seek ±10 s (paused, so the position stands still)
         UiDriver.tap(root, "Forward 10 seconds")
         UiDriver.pumpUntil("10 s forward") { playback().getLong("position_ms") == at + 10_000 && UiDriver.hasText(root, clock(at + 10_000)) }
         UiDriver.tap(root, "Back 10 seconds")
         UiDriver.pumpUntil("10 s back") { playback().getLong("position_ms") == at && UiDriver.hasText(root, clock(at)) }
-        // C4 drag the seek bar half way
+        // drag the seek bar half way
         UiDriver.slide(root, 0, 0.5f)
         UiDriver.pumpUntil("the middle") { playback().getLong("position_ms") == 300_000L && UiDriver.hasText(root, "5:00") }
         UiDriver.tap(root, "Play")
         UiDriver.pumpUntil("playing") { playback().getString("state") == "playing" && UiDriver.hasText(root, "Pause") }
-        // C2 previous / next
+        // previous / next
         UiDriver.tap(root, "Next")
         UiDriver.pumpUntil("the second item") { playback().getString("current_item_id") == items[1] && UiDriver.hasText(root, "Two") }
         UiDriver.tap(root, "Previous")
         UiDriver.pumpUntil("the first item") { playback().getString("current_item_id") == items[0] && UiDriver.hasText(root, "One") }
-        // C5 stop, from the page's menu
+        // stop, from the page's menu
         fromMenu(root, "Stop")
         UiDriver.pumpUntil("stopped") { playback().getString("state") == "stopped" && UiDriver.hasText(root, "Stopped") }
     }
@@ -97,10 +97,10 @@ class DevicePageTest : AppTest() {
     @Test
     fun volumeAndMute() {
         val root = openDevicePage()
-        // C6 volume: the last slider on the page
+        // volume: the last slider on the page
         UiDriver.slide(root, -1, 30f)
         UiDriver.pumpUntil("volume 30") { playback().getInt("volume") == 30 && UiDriver.hasText(root, "slider: 30.0") }
-        // C7 mute and unmute
+        // mute and unmute
         UiDriver.tap(root, "Mute")
         UiDriver.pumpUntil("muted") { playback().getBoolean("muted") && UiDriver.hasText(root, "Unmute") }
         UiDriver.tap(root, "Unmute")
@@ -110,28 +110,28 @@ class DevicePageTest : AppTest() {
     @Test
     fun subtitlesShuffleRepeatAutoPlayAndSubtitleDelay() {
         val root = openDevicePage()
-        // C8 subtitles on and off
+        // subtitles on and off
         val off = tint(root, "Subtitles")
         UiDriver.tap(root, "Subtitles")
         UiDriver.pumpUntil("subtitles on") { server.tvOf(tv).getBoolean("subtitles_on") && tint(root, "Subtitles") != off }
         UiDriver.tap(root, "Subtitles")
         UiDriver.pumpUntil("subtitles off") { !server.tvOf(tv).getBoolean("subtitles_on") && tint(root, "Subtitles") == off }
-        // C9 shuffle on
+        // shuffle on
         UiDriver.tap(root, "Shuffle")
         UiDriver.pumpUntil("shuffle on") { settings().getBoolean("shuffle") && tint(root, "Shuffle") != off }
-        // C10 repeat: off → one → all → off
+        // repeat: off → one → all → off
         for (mode in listOf("one", "all", "off")) {
             UiDriver.tap(root, "Repeat")
             UiDriver.pumpUntil("repeat $mode") {
                 settings().getString("repeat_mode") == mode && repeatShown() == mode && (tint(root, "Repeat") == off) == (mode == "off")
             }
         }
-        // C11 auto-play next off
+        // auto-play next off
         UiDriver.tap(root, "More settings")
         UiDriver.pumpUntil("the settings") { UiDriver.hasText(root, "Auto-play next") }
         UiDriver.toggle(root, "Auto-play next")
         UiDriver.pumpUntil("auto-play off") { !settings().getBoolean("auto_play_next") && UiDriver.texts(root).contains("( ) ") }
-        // C12 subtitle delay +250, +250, −250, reset
+        // subtitle delay +250, +250, −250, reset
         for ((button, delay) in listOf("Volume up" to 250L, "Volume up" to 500L, "Volume down" to 250L, "Reset" to 0L)) {
             UiDriver.tap(root, button)
             UiDriver.pumpUntil("delay $delay") {

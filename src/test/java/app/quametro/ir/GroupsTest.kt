@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The groups screen (G1-G4): listing, creating, editing and deleting groups, and the editor's checks. */
+/** The groups screen: listing, creating, editing and deleting groups, and the editor's checks. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest : AppTest() {
     private lateinit var living: String

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home: the TV list (D1–D3), selection (G6, G7), broadcast (G8), saving a group (G5), the menu. */
+/** Home: the TV list, selection, broadcast, saving a group, the menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
     private lateinit var den: String

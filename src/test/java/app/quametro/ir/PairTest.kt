@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Pairing a TV: by its typed code (P1), by a pairing link's token (P3), and the code's checks and errors. */
+/** Pairing a TV: by its typed code, by a pairing link's token, and the code's checks and errors. */
 @RunWith(RobolectricTestRunner::class)
 class PairTest : AppTest() {
     private fun back(root: View) {

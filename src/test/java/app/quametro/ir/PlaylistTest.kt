@@ -7,8 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A TV's playlist on its device page: the row menu moves (L3), edits (L4) and removes (L2) an item,
- * the clear button empties it (L1); then the bad link and revision conflict messages.
+ * A TV's playlist on its device page: the row menu moves, edits and removes an item,
+ * the clear button empties it; then the bad link and revision conflict messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTest : AppTest() {

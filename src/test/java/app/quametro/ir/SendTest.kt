@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sending a video link: to one TV, appended or replacing, with or without auto-play (L5), to two
- * TVs chosen on home (L6), with an uploaded subtitle (L7), pasted from the clipboard (L8).
+ * Sending a video link: to one TV, appended or replacing, with or without auto-play, to two
+ * TVs chosen on home, with an uploaded subtitle, pasted from the clipboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendTest : AppTest() {

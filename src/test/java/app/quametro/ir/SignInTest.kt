@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A1: a registered user signs in on the auth screen and lands on the home screen. */
+/** A registered user signs in on the auth screen and lands on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTest() {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Uploaded subtitles: the list (T1), an upload through the file picker (T2), a delete (T3). */
+/** Uploaded subtitles: the list, an upload through the file picker, a delete. */
 @RunWith(RobolectricTestRunner::class)
 class SubtitlesTest : AppTest() {
     @get:Rule
