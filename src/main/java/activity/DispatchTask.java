@@ -463,7 +463,7 @@ public final class DispatchTask implements Runnable {
                                 break;
                         }
                         // Every other message is offered to each repository that follows it.
-                        DeviceRepository deviceRepository = router.refresher;
+                        DeviceRepository deviceRepository = router.deviceRepository;
                         // One message type can reach several repositories: playlist.updated both
                         // bumps the device revision here and caches the playlist below, and
                         // device.updated is both upserted here and followed up below.
@@ -534,7 +534,7 @@ public final class DispatchTask implements Runnable {
                             default:
                                 break;
                         }
-                        PlaylistRepository playlistRepository = router.authApi;
+                        PlaylistRepository playlistRepository = router.playlistRepository;
                         if (type.equals("playlist.updated") && JsonUtils.optStringOrNull("device_id", payload) != null) {
                             JSONObject playlistObject = payload.optJSONObject("playlist");
                             if (playlistObject != null) {
@@ -544,14 +544,14 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                         }
-                        CommandDispatcher commandDispatcher = router.pushService;
+                        CommandDispatcher commandDispatcher = router.commandDispatcher;
                         if (type.equals("command.updated") || type.equals("command.failed")) {
                             Command command = CommandParser.parse(payload);
                             if (command != null) {
                                 commandDispatcher.storeCommand(command);
                             }
                         }
-                        TrackRepository trackRepository = router.syncer;
+                        TrackRepository trackRepository = router.trackRepository;
                         String subtitleId;
                         if (type.equals("subtitle.deleted") && (subtitleId = JsonUtils.optStringOrNull("subtitle_id", payload)) != null) {
                             kotlinx.coroutines.flow.MutableStateFlow tracks = trackRepository.getTrackState();

@@ -14,7 +14,7 @@ class ScreenAction(
     val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        viewModel.container.authApi.fetchPlaylist(deviceId)
+        viewModel.container.playlistRepository.fetchPlaylist(deviceId)
         return Unit
     }
 }

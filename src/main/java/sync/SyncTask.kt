@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class SyncTask(private val router: AuthRepository, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            router.refresher.refresh()
+            router.deviceRepository.refresh()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -209,7 +209,7 @@ class h0_2 private constructor(
                 val viewModel = second as PairingViewModel
                 try {
                     val code = (viewModel.displayText.value as String).trim()
-                    val result = viewModel.container.refresher.register(
+                    val result = viewModel.container.deviceRepository.register(
                         third as String?,
                         fourth as String?,
                         if (code.length <= 0) null else code,
@@ -245,7 +245,7 @@ class h0_2 private constructor(
                     ) as FileReadResult
                     when (result) {
                         is FileContent -> {
-                            val uploaded = viewModel.container.syncer.uploadTrack(result.name, result.bytes)
+                            val uploaded = viewModel.container.trackRepository.uploadTrack(result.name, result.bytes)
                             viewModel.errorTarget.value = uploaded as UploadResult
                         }
                         is FileReadFailure -> viewModel.setError(result.message)

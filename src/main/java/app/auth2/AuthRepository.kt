@@ -51,17 +51,17 @@ class AuthRepository(app: QuameTroApp) {
     @JvmField
     val sessionState: SessionHolder
     @JvmField
-    val refresher: DeviceRepository
+    val deviceRepository: DeviceRepository
     @JvmField
-    val authApi: PlaylistRepository
+    val playlistRepository: PlaylistRepository
     @JvmField
-    val accountApi: PlaylistRepository
+    val groupRepository: PlaylistRepository
     @JvmField
-    val syncer: TrackRepository
+    val trackRepository: TrackRepository
     @JvmField
-    val sessionFlow: RealtimeClient
+    val realtimeClient: RealtimeClient
     @JvmField
-    val pushService: CommandDispatcher
+    val commandDispatcher: CommandDispatcher
     /** Where notices for the user are posted: the session holder's message flow. */
     @JvmField val notifier: k8.n0_2
 
@@ -89,15 +89,15 @@ class AuthRepository(app: QuameTroApp) {
         tokenStore = AuthStore(client, PrefsStore(app))
         sessionState = SessionHolder()
         notifier = sessionState.state
-        refresher = DeviceRepository(client, sessionState)
-        authApi = PlaylistRepository(client, 1)
-        accountApi = PlaylistRepository(client, 0)
+        deviceRepository = DeviceRepository(client, sessionState)
+        playlistRepository = PlaylistRepository(client, 1)
+        groupRepository = PlaylistRepository(client, 0)
 
-        syncer = TrackRepository(client)
-        sessionFlow = RealtimeClient(q8.t_2(httpClient), tokenStore, m8.c_2(scope), net.SocketListener(this))
-        pushService = CommandDispatcher(client, scope) {
+        trackRepository = TrackRepository(client)
+        realtimeClient = RealtimeClient(q8.t_2(httpClient), tokenStore, m8.c_2(scope), net.SocketListener(this))
+        commandDispatcher = CommandDispatcher(client, scope) {
             scope.launch {
-                // Index 1 routes to accountApi.refreshAll().
+                // Index 1 routes to groupRepository.refreshAll().
                 safeCall(SessionCoroutine(this@AuthRepository, 1))
             }
         }
@@ -118,18 +118,18 @@ class AuthRepository(app: QuameTroApp) {
         // A device that leaves the account may have held subtitles in its playlist, so the
         // subtitle list (with its reference counts) is fetched again. Failures are dropped by
         // safeCall.
-        refresher.listener = { _: String ->
+        deviceRepository.listener = { _: String ->
             scope.launch {
                 safeCall {
-                    syncer.refreshTracks()
+                    trackRepository.refreshTracks()
                 }
             }
         }
-        // On sign-in the refresher is told directly. On sign-out a refresh is launched through
+        // On sign-in the deviceRepository is told directly. On sign-out a refresh is launched through
         // SessionCoroutine index 0.
         tokenStore.listeners.add { user ->
             tokenState.value = user
-            if (user != null) refresher.loggedIn()
+            if (user != null) deviceRepository.loggedIn()
             if (user == null) scope.launch {
                 safeCall(SessionCoroutine(this@AuthRepository, 0))
             }
@@ -223,7 +223,7 @@ class AuthRepository(app: QuameTroApp) {
         }
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(this))
         scope.launch {
-            sessionFlow.run()
+            realtimeClient.run()
         }
         // The service can be null here, and then no network callback is registered.
         val connectivity: ConnectivityManager? = app.getSystemService(ConnectivityManager::class.java)

@@ -15,7 +15,7 @@ class NetworkStateCallback(private val container: AuthRepository) : Connectivity
 
 internal fun CoroutineScope.launchReconnect(container: AuthRepository) {
     launch {
-        val socket = container.sessionFlow
+        val socket = container.realtimeClient
         if (socket.shouldReconnect && socket._state.value == ConnectionState.RETRYING) {
             socket.scheduleReconnect(0L)
         }

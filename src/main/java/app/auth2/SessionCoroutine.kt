@@ -5,11 +5,11 @@ public class SessionCoroutine(
   private val caseIndex: Int,
 ) : suspend () -> Unit {
   public override suspend operator fun invoke() {
-      // Only index 0 runs the refresher. Every other value falls through to
-      // accountApi.refreshAll().
+      // Only index 0 runs the deviceRepository. Every other value falls through to
+      // groupRepository.refreshAll().
       when(caseIndex) {
-                0->owner.refresher.refresh()
-                else->owner.accountApi.refreshAll()
+                0->owner.deviceRepository.refresh()
+                else->owner.groupRepository.refreshAll()
         }
     
   }

@@ -27,8 +27,8 @@ public final class ContainerViewModel extends ViewModel {
     public ContainerViewModel(AuthRepository container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        this.primaryItems = (MutableStateFlow) container.accountApi.getState();
-        this.secondaryItems = container.refresher.getDevicesState();
+        this.primaryItems = (MutableStateFlow) container.groupRepository.getState();
+        this.secondaryItems = container.deviceRepository.getDevicesState();
         // NeverEqual makes every write notify readers, even when the new value equals the old one.
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NeverEqual;
         this.selection = ComposeRuntime.mutableStateOf(null, snapshotPolicy);

@@ -300,7 +300,7 @@ class SuspendBranch : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 0 -> {
                     result.throwOnFailure()
                     label = 1
-                    suspend { (first as app.auth2.AuthRepository).refresher.fetchQuietly(second as String) }.startCoroutineUninterceptedOrReturn(this).let {
+                    suspend { (first as app.auth2.AuthRepository).deviceRepository.fetchQuietly(second as String) }.startCoroutineUninterceptedOrReturn(this).let {
                         if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }

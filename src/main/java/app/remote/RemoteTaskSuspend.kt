@@ -48,7 +48,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                 val b = a.container
                 val e = a.loading
                 try {
-                    b.syncer.refreshTracks()
+                    b.trackRepository.refreshTracks()
                 } catch (g: CancellationException) {
                     // Cancellation is rethrown so it cancels the caller instead of being shown as
                     // an error.
@@ -86,7 +86,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             4 ->  {
                 val repo = (captured as app.group.ContainerViewModel).container
                 try {
-                    repo.accountApi.refreshAll()
+                    repo.groupRepository.refreshAll()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -97,7 +97,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             5 ->  {
                 val source = captured as app.settings.SettingsViewModel
                 try {
-                    source.container.refresher.refresh()
+                    source.container.deviceRepository.refresh()
                     // The same field holds null on success and the error message on failure.
                     source.errorState.value = null
                     // Started only after a successful refresh; exceptions it throws are reported
@@ -119,7 +119,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             7 ->  {
                 val a = captured as app.quametro.send.PlaylistViewModel
                 try {
-                    a.container.syncer.refreshTracks()
+                    a.container.trackRepository.refreshTracks()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -135,7 +135,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             }
             9 ->  {
                 val a = captured as app.auth2.AuthRepository
-                val u = a.sessionFlow.state
+                val u = a.realtimeClient.state
                 val r = a.signedInState
                 // combine emits only once both flows have emitted, then again on each new value
                 // from either.

@@ -17,14 +17,14 @@ class SettingsViewModel(
     val container: AuthRepository,
 ) : ViewModel() {
 
-    @JvmField val entriesFlow = container.refresher.devicesState
-    @JvmField val initializedFlow = container.refresher.loadedState
-    @JvmField val configFlow = container.refresher.loadingState
-    @JvmField val tagsFlow = container.accountApi.state
-    @JvmField val keysFlow = container.pushService.commands
-    @JvmField val valuesFlow = container.authApi.state
+    @JvmField val entriesFlow = container.deviceRepository.devicesState
+    @JvmField val initializedFlow = container.deviceRepository.loadedState
+    @JvmField val configFlow = container.deviceRepository.loadingState
+    @JvmField val tagsFlow = container.groupRepository.state
+    @JvmField val keysFlow = container.commandDispatcher.commands
+    @JvmField val valuesFlow = container.playlistRepository.state
     /** The live connection state (the top bar shows "connecting" while it connects). */
-    @JvmField val tokensFlow = container.sessionFlow._state
+    @JvmField val tokensFlow = container.realtimeClient._state
     @JvmField val allowedKeys = mutableStateOf(emptySet<String>())
 
     @JvmField val loading = mutableStateOf(false)

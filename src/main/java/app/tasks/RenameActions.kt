@@ -24,7 +24,7 @@ class RenameActions(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val groups = viewModel.container.accountApi
+        val groups = viewModel.container.groupRepository
         try {
             if (group == null) {
                 groups.addTracks(name, deviceIds.toMutableList())

@@ -35,7 +35,7 @@ class ContainerTest {
 
     @After
     fun tearDown() {
-        app.container.sessionFlow.disconnect()
+        app.container.realtimeClient.disconnect()
         server.shutdown()
     }
 
@@ -53,21 +53,21 @@ class ContainerTest {
     fun signedOutAtStartThenLiveUpdatesAfterSignIn() {
         val container = app.container
         assertEquals(AuthState.SignedOut, container.tokenStore.authState.value)
-        assertEquals(ConnectionState.IDLE, container.sessionFlow._state.value)
+        assertEquals(ConnectionState.IDLE, container.realtimeClient._state.value)
 
         runBlocking { container.tokenStore.register("ann@example.com", "password1", "Ann") }
-        await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
+        await("the socket") { container.realtimeClient._state.value == ConnectionState.ONLINE }
         // The sync that follows the socket's sign-in replaces the whole list; let it finish first.
-        await("the first sync") { container.refresher.loadedState.value && !container.refresher.loadingState.value }
+        await("the first sync") { container.deviceRepository.loadedState.value && !container.deviceRepository.loadingState.value }
 
         val session = server.openPairingSession("android_tv", "Box")
         val tv = runBlocking { container.client.claimPairing(null, session.code, "Den").id }
-        await("the new TV") { container.refresher.find(tv) != null }
+        await("the new TV") { container.deviceRepository.find(tv) != null }
 
         server.renameDeviceFromTv(tv, "Kitchen")
-        await("the rename") { container.refresher.find(tv)?.device?.originalName == "Kitchen" }
+        await("the rename") { container.deviceRepository.find(tv)?.device?.originalName == "Kitchen" }
         server.setDeviceOnline(tv, false)
-        await("offline") { container.refresher.find(tv)?.device?.online == false }
+        await("offline") { container.deviceRepository.find(tv)?.device?.online == false }
     }
 
     @Test
@@ -78,7 +78,7 @@ class ContainerTest {
         assertTrue(state is SignedIn)
         assertEquals("bob@example.com", (state as SignedIn).user.email)
         assertTrue(runBlocking { again.client.getDevices() }.isEmpty())
-        again.sessionFlow.disconnect()
+        again.realtimeClient.disconnect()
     }
 
     @Test
@@ -97,10 +97,10 @@ class ContainerTest {
     fun aLateEventOfAnEarlierCommandKeepsTheLatestCommandShown() {
         val container = app.container
         runBlocking { container.tokenStore.register("dee@example.com", "password1", null) }
-        await("the socket") { container.sessionFlow._state.value == ConnectionState.ONLINE }
+        await("the socket") { container.realtimeClient._state.value == ConnectionState.ONLINE }
         val session = server.openPairingSession("android_tv", "Box")
         val tv = runBlocking { container.client.claimPairing(null, session.code, "Den").id }
-        val commands = container.pushService
+        val commands = container.commandDispatcher
         runBlocking { commands.executeCommand(tv, "pause", JSONObject()) }
         // The TV has answered the first command; its event waits on the main looper.
         Thread.sleep(300)

@@ -5,28 +5,28 @@ internal suspend fun actionCoroutine(owner: PlaybackViewModel, kind: Int) {
     // value call fetchPlaylist.
     when (kind) {
         0 -> {
-            val refresher = owner.container.refresher
-            refresher.fetchDevice(owner.key)
+            val deviceRepository = owner.container.deviceRepository
+            deviceRepository.fetchDevice(owner.key)
         }
 
         1 -> {
-            val authApi = owner.container.authApi
-            authApi.getPlaylist(owner.key)
+            val playlistRepository = owner.container.playlistRepository
+            playlistRepository.getPlaylist(owner.key)
         }
 
         2 -> {
-            val refresher = owner.container.refresher
-            refresher.fetchDevice(owner.key)
+            val deviceRepository = owner.container.deviceRepository
+            deviceRepository.fetchDevice(owner.key)
         }
 
         3 -> {
-            val authApi = owner.container.authApi
-            authApi.fetchPlaylist(owner.key)
+            val playlistRepository = owner.container.playlistRepository
+            playlistRepository.fetchPlaylist(owner.key)
         }
 
         else -> {
-            val authApi = owner.container.authApi
-            authApi.fetchPlaylist(owner.key)
+            val playlistRepository = owner.container.playlistRepository
+            playlistRepository.fetchPlaylist(owner.key)
         }
     }
 }

@@ -34,13 +34,13 @@ class PlaybackViewModel(
      * the first emission.
      */
     @JvmField
-    val itemFlow = container.refresher.devicesState
+    val itemFlow = container.deviceRepository.devicesState
         .map { devices -> devices.firstOrNull { it.device.id == key } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, container.refresher.find(key))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, container.deviceRepository.find(key))
 
-    @JvmField val stateFlow: StateFlow<Any?> = (container.authApi.state as StateFlow<Map<String, Any?>>)
+    @JvmField val stateFlow: StateFlow<Any?> = (container.playlistRepository.state as StateFlow<Map<String, Any?>>)
         .map { playlists -> playlists[key] }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, (container.authApi.state.value as Map<*, *>)[key])
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (container.playlistRepository.state.value as Map<*, *>)[key])
 
     /**
      * Null unless the now-playing device is this key, so another device's track never appears
@@ -48,12 +48,12 @@ class PlaybackViewModel(
      */
     @JvmField
     val trackFlow = combine(
-        container.pushService.deviceId,
-        container.pushService.track,
+        container.commandDispatcher.deviceId,
+        container.commandDispatcher.track,
     ) { deviceId, track -> if (deviceId == key) track else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField val loadedFlow = container.refresher.loadedState
+    @JvmField val loadedFlow = container.deviceRepository.loadedState
 
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
@@ -117,7 +117,7 @@ class PlaybackViewModel(
         data: JSONObject,
     ) {
         viewModelScope.launch {
-            container.pushService.executeCommand(key, command, data)
+            container.commandDispatcher.executeCommand(key, command, data)
         }
     }
 

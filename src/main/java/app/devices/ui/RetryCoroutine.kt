@@ -16,7 +16,7 @@ internal suspend fun retryCoroutine(owner: PlaybackViewModel, kind: Int) {
         }
 
         1 -> try {
-            container.refresher.rotateToken(owner.key)
+            container.deviceRepository.rotateToken(owner.key)
             container.notifier.emit(
                 ResourceMessage(R.string.device_rotated, emptyArray<Any>().toList())
             )
@@ -28,7 +28,7 @@ internal suspend fun retryCoroutine(owner: PlaybackViewModel, kind: Int) {
         }
 
         else -> try {
-            container.refresher.deleteDevice(owner.key)
+            container.deviceRepository.deleteDevice(owner.key)
             // Set only after deleteDevice succeeds.
             owner.ready.value = true
         } catch (c2: CancellationException) {

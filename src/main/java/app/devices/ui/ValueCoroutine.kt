@@ -1,7 +1,7 @@
 package app.devices.ui
 
 internal suspend fun valueCoroutine(owner: PlaybackViewModel, name: String, index: Int) {
-    val authApi = owner.container.authApi
+    val playlistRepository = owner.container.playlistRepository
     // Failures propagate to the caller; nothing here catches them.
-    authApi.moveTrack(owner.key, name, index)
+    playlistRepository.moveTrack(owner.key, name, index)
 }

@@ -95,7 +95,7 @@ class DeleteSubtitleAction(
         val container = viewModel.container
         viewModel.viewModelScope.launch {
             try {
-                container.syncer.deleteTrack(subtitle.id)
+                container.trackRepository.deleteTrack(subtitle.id)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -20,7 +20,7 @@ public final class AccountViewModel extends ViewModel {
     super();
     y7.i_2.f(container, "container");
     this.container = container;
-    this.subtitles = container.syncer.getTrackState();
+    this.subtitles = container.trackRepository.getTrackState();
     this.loading = w1.d_2.I(Boolean.FALSE, w1.n0_2.P);
     // Loading is created FALSE but set TRUE before the task is launched, so observers see loading
     // from construction on.

@@ -62,7 +62,7 @@ public final class ViewModelFactory implements x7.c_2 {
                     String str = (String) arg;
                     Intrinsics.checkNotNullParameter(str, "id");
                     AuthRepository authRepository = this.store;
-                    PlaylistRepository playlistRepository = authRepository.authApi;
+                    PlaylistRepository playlistRepository = authRepository.playlistRepository;
                     playlistRepository.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) playlistRepository.getState();
                     Object expected;
@@ -92,7 +92,7 @@ public final class ViewModelFactory implements x7.c_2 {
                     } while (!stateFlow.compareAndSet(expected, updatedMap));
                     // This update starts only after the map update has completed. Between the two,
                     // the map no longer has the device while groups still list it.
-                    PlaylistRepository playlistRepository2 = authRepository.accountApi;
+                    PlaylistRepository playlistRepository2 = authRepository.groupRepository;
                     playlistRepository2.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) playlistRepository2.getState();
                     Object expected2;

@@ -25,13 +25,13 @@ internal class PlaylistViewModel(
 
     @JvmField
     val hasPlaylistId = playlistId != null
-    val songs = container.refresher.devicesState
-    val albums = container.accountApi.state
-    val artists = container.syncer.trackState
-    val folders = container.pushService.commands
+    val songs = container.deviceRepository.devicesState
+    val albums = container.groupRepository.state
+    val artists = container.trackRepository.trackState
+    val folders = container.commandDispatcher.commands
 
     // Only entries that the device list still knows about are kept.
-    @JvmField val itemsState = mutableStateOf(uris.filter { container.refresher.find(it) != null })
+    @JvmField val itemsState = mutableStateOf(uris.filter { container.deviceRepository.find(it) != null })
     @JvmField
     val query = mutableStateOf("")
     @JvmField
@@ -121,12 +121,12 @@ internal class PlaylistViewModel(
                 // ids, only the first matching result gets the command outcome.
                 val index = results.indexOfFirst { it.deviceId == id }
                 try {
-                    val playlist = container.authApi.fetchPlaylist(id)
+                    val playlist = container.playlistRepository.fetchPlaylist(id)
                     // Remote mode plays the first item of the pulled playlist and local mode plays
                     // the last. A device whose playlist is empty is skipped, and its result stays
                     // unchanged.
                     val first = (if (isRemote) playlist.items.firstOrNull() else playlist.items.lastOrNull()) ?: continue
-                    val outcome = container.pushService.executeCommand(
+                    val outcome = container.commandDispatcher.executeCommand(
                         id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id),
                     )
                     // A null outcome keeps the original result. Otherwise that result is replaced
@@ -150,16 +150,16 @@ internal class PlaylistViewModel(
     /** Sends the input to one device and, with autoplay on, plays the resulting playlist. */
     suspend fun sendItem(id: String, input: MediaItemInput) {
         val playlist = if (isRemote) {
-            container.authApi.createPlaylist(id, listOf(input))
+            container.playlistRepository.createPlaylist(id, listOf(input))
         } else {
-            container.authApi.loadPlaylistItems(id, listOf(input))
+            container.playlistRepository.loadPlaylistItems(id, listOf(input))
         }
         // The same first/last rule applies as in refreshItems.
         val first = if (isRemote) playlist.items.firstOrNull() else playlist.items.lastOrNull()
         if (autoPlay.value && first != null) {
-            container.pushService.executeCommand(id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id))
+            container.commandDispatcher.executeCommand(id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id))
         }
-        val name = container.refresher.find(id)?.device?.name
+        val name = container.deviceRepository.find(id)?.device?.name
         container.sessionState.show(ResourceMessage(R.string.send_done_one, listOf(name ?: "")))
         // This is reached only after the push succeeded, because exceptions from the calls above
         // propagate.
@@ -170,7 +170,7 @@ internal class PlaylistViewModel(
     suspend fun savePlaylist(id: String, input: MediaItemInput) {
         // Without a playlist nothing is sent or shown, and lastSaved keeps its value.
         val target = playlistId ?: return
-        container.authApi.replaceItems(id, target, input)
+        container.playlistRepository.replaceItems(id, target, input)
         container.sessionState.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
         lastSaved.value = id
     }

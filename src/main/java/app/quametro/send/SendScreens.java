@@ -212,7 +212,7 @@ public abstract class SendScreens {
         } else {
             n0_2 empty = w1.l_2.a;
             AuthRepository container = (AuthRepository) composer.k(AppScaffold.containerLocal);
-            s0_2 groups = f0.h_2.t(container.accountApi.getState(), composer);
+            s0_2 groups = f0.h_2.t(container.groupRepository.getState(), composer);
             Object selectionValue = composer.G();
             if (selectionValue == empty) {
                 selectionValue = w1.d_2.I(new LinkedHashSet(), n0_2.P);

@@ -428,7 +428,7 @@ class MultiCaseCoroutine(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val repository = container.refresher
+                            val repository = container.deviceRepository
                             val remoteId = viewModel.key
                             val name = arg1 as String
                             label = 1

@@ -112,7 +112,7 @@ class AccountTest : AppTest() {
     fun errorsShowTheirMessages() {
         signIn()
         val tv = addTv("Living")
-        val subtitle = runBlocking { app.container.syncer.uploadTrack("film.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".toByteArray()) }
+        val subtitle = runBlocking { app.container.trackRepository.uploadTrack("film.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".toByteArray()) }
         val root = openAccount()
         UiDriver.tap(root, "Change password")
         UiDriver.pumpUntil("the password dialog") { UiDriver.hasText(root, "Save") }

@@ -31,7 +31,7 @@ abstract class AppTest {
     @After
     fun stopAll() {
         started.forEach { it.pause().stop().destroy() }
-        app.container.sessionFlow.disconnect()
+        app.container.realtimeClient.disconnect()
         server.shutdown()
     }
 
@@ -57,7 +57,7 @@ abstract class AppTest {
                 UiDriver.idle()
             }
             val online = app.container.tokenStore.authState.value !is SignedIn ||
-                app.container.sessionFlow._state.value == ConnectionState.ONLINE
+                app.container.realtimeClient._state.value == ConnectionState.ONLINE
             online && count == server.requestCount()
         }
         return controller.get().root

@@ -47,7 +47,7 @@ class DevicePageTest : AppTest() {
 
     /** The repeat mode of the playlist the app holds for the TV. */
     private fun repeatShown() =
-        ((app.container.authApi.state.value as Map<*, *>)[tv] as app.remote2.Playlist).settings.repeat.wireValue
+        ((app.container.playlistRepository.state.value as Map<*, *>)[tv] as app.remote2.Playlist).settings.repeat.wireValue
 
     /** A position as the page shows it, e.g. 70_000 as "1:10". */
     private fun clock(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
@@ -197,7 +197,7 @@ class DevicePageTest : AppTest() {
         UiDriver.pumpUntil("the stale state") { UiDriver.hasText(root, "Four") && UiDriver.hasText(root, "Syncing…") }
         later(2_000)
         UiDriver.pumpUntil("the polled state") { !UiDriver.hasText(root, "Syncing…") }
-        assertFalse(app.container.refresher.find(tv)!!.isStale())
+        assertFalse(app.container.deviceRepository.find(tv)!!.isStale())
         UiDriver.tap(root, "Back")
         server.setDeviceOnline(tv, false)
         UiDriver.pumpUntil("the offline TV") { UiDriver.hasText(root, "This TV is offline") }
@@ -226,7 +226,7 @@ class DevicePageTest : AppTest() {
         UiDriver.pumpUntil("the last item") { UiDriver.hasText(root, "Three") }
         UiDriver.tap(root, "Next")
         UiDriver.pumpUntil("the failure") { UiDriver.hasText(root, "Next: End of the playlist") }
-        assertEquals("failed", app.container.pushService.track.value!!.status.name.lowercase())
+        assertEquals("failed", app.container.commandDispatcher.track.value!!.status.name.lowercase())
         assertEquals(items[2], playback().getString("current_item_id"))
         later(3_000)
         assertNotEquals(emptyList<Any>(), UiDriver.findText(root, "Next: End of the playlist"))

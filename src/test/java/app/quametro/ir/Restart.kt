@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController
 fun restartApp(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
     val app = controller.get().application as QuameTroApp
     controller.pause().stop().destroy()
-    app.container.sessionFlow.disconnect()
+    app.container.realtimeClient.disconnect()
     app.container.scope.cancel()
     app.onCreate()
     return Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -96,7 +96,7 @@ class SendTest : AppTest() {
     @Test
     fun attachAnUploadedSubtitle() {
         val root = sendScreen("Living")
-        val subtitle = runBlocking { app.container.syncer.uploadTrack("talk.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".toByteArray()) }
+        val subtitle = runBlocking { app.container.trackRepository.uploadTrack("talk.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".toByteArray()) }
         fill(root, "https://media.test/talk.mp4", "Talk")
         UiDriver.tap(root, "Choose uploaded")
         UiDriver.pumpUntil("the uploaded subtitles") { UiDriver.hasText(root, "talk.srt") }
