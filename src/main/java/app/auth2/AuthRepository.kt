@@ -97,7 +97,7 @@ class AuthRepository(app: QuameTroApp) {
         realtimeClient = RealtimeClient(q8.t_2(httpClient), tokenStore, m8.c_2(scope), net.SocketListener(this))
         commandDispatcher = CommandDispatcher(client, scope) {
             scope.launch {
-                // Index 1 routes to groupRepository.refreshAll().
+                // Index 1 routes to groupRepository.refreshGroups().
                 safeCall(SessionCoroutine(this@AuthRepository, 1))
             }
         }

@@ -6,10 +6,10 @@ public class SessionCoroutine(
 ) : suspend () -> Unit {
   public override suspend operator fun invoke() {
       // Only index 0 runs the deviceRepository. Every other value falls through to
-      // groupRepository.refreshAll().
+      // groupRepository.refreshGroups().
       when(caseIndex) {
                 0->owner.deviceRepository.refresh()
-                else->owner.groupRepository.refreshAll()
+                else->owner.groupRepository.refreshGroups()
         }
     
   }

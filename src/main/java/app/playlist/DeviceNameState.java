@@ -3,7 +3,7 @@ package app.playlist;
 import q7.c_2;
 
 /**
- * Continuation for PlaylistRepository.fetchRemote; keeps deviceId between steps.
+ * Continuation for PlaylistRepository.removeItem; keeps deviceId between steps.
  */
 public final class DeviceNameState extends c_2 {
     public String deviceId;
@@ -19,8 +19,8 @@ public final class DeviceNameState extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set before fetchRemote is called again.
+        // Only the sign bit of label is set before removeItem is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchRemote(null, null, this);
+        return this.owner.removeItem(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.remote2.MediaItemInput;
 import q7.c_2;
 
 /**
- * Continuation for PlaylistRepository.replaceItems; keeps deviceId, device, name and an
+ * Continuation for PlaylistRepository.updateItem; keeps deviceId, device, name and an
  * ApiException between steps.
  */
 public final class DeviceUpdateState extends c_2 {
@@ -26,8 +26,8 @@ public final class DeviceUpdateState extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set before replaceItems is called again.
+        // Only the sign bit of label is set before updateItem is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceItems(null, null, null, this);
+        return this.owner.updateItem(null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ class FilterJob(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val container = viewModel.container
         try {
-            container.groupRepository.addTracks(name, deviceIds.toMutableList())
+            container.groupRepository.createGroup(name, deviceIds.toMutableList())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -37,14 +37,14 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
         }
     }
 
-    suspend fun addTracks(name: String, trackIds: MutableList<String>): DeviceGroup {
-        val group = api.createDeviceGroup(name.trim(), trackIds)
+    suspend fun createGroup(name: String, deviceIds: MutableList<String>): DeviceGroup {
+        val group = api.createDeviceGroup(name.trim(), deviceIds)
         // The group list is kept sorted by name after each insert.
         _state.update { current -> ((current as List<DeviceGroup>) + group).sortedBy { it.name } }
         return group
     }
 
-    suspend fun fetchRemote(deviceId: String, itemId: String): Playlist =
+    suspend fun removeItem(deviceId: String, itemId: String): Playlist =
         try {
             api.removePlaylistItem(deviceId, itemId).also(::cachePlaylist)
         } catch (error: ApiException) {
@@ -53,10 +53,10 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
             fetchPlaylist(deviceId)
         }
 
-    suspend fun replaceItems(deviceId: String, trackId: String, item: MediaItemInput): Playlist {
+    suspend fun updateItem(deviceId: String, itemId: String, item: MediaItemInput): Playlist {
         val cached = (_state.value as Map<String, Playlist>)[deviceId] ?: fetchPlaylist(deviceId)
         return try {
-            api.updatePlaylistItem(deviceId, trackId, item, cached.revision).also(::cachePlaylist)
+            api.updatePlaylistItem(deviceId, itemId, item, cached.revision).also(::cachePlaylist)
         } catch (error: ApiException) {
             // The same conflict handling as moveTrack applies: fetchPlaylist refreshes the cache,
             // then the error propagates.
@@ -66,24 +66,24 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     }
 
     @Throws(ApiException::class)
-    suspend fun removeItem(link: String) {
+    suspend fun deleteGroup(groupId: String) {
         try {
-            api.deleteDeviceGroup(link)
+            api.deleteDeviceGroup(groupId)
         } catch (error: ApiException) {
             // A 404 is ignored, and the group is still dropped from local state.
             if (error.statusCode == 404) Unit else throw error
         }
         _state.update { current ->
-            (current as List<DeviceGroup>).filterNot { it.id == link }
+            (current as List<DeviceGroup>).filterNot { it.id == groupId }
         }
     }
 
-    suspend fun updateItems(
+    suspend fun updateGroup(
         groupId: String,
-        group: String?,
-        trackIds: MutableList<String>,
+        name: String?,
+        deviceIds: MutableList<String>,
     ): DeviceGroup {
-        val updated = api.updateDeviceGroup(groupId, group?.trim(), trackIds)
+        val updated = api.updateDeviceGroup(groupId, name?.trim(), deviceIds)
         _state.update { current ->
             (current as List<DeviceGroup>).map { existing ->
                 if (existing.id == groupId) updated else existing
@@ -93,8 +93,8 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
     }
 
     @Throws(JSONException::class)
-    suspend fun loadPlaylistItems(deviceId: String, trackIds: List<MediaItemInput>): Playlist {
-        val snapshot = api.addPlaylistItems(deviceId, trackIds)
+    suspend fun addItems(deviceId: String, items: List<MediaItemInput>): Playlist {
+        val snapshot = api.addPlaylistItems(deviceId, items)
         cachePlaylist(snapshot)
         return snapshot
     }
@@ -105,8 +105,8 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
         return reloaded
     }
 
-    // Clears the device's playlist (the clear-playlist dialog calls it under this name).
-    suspend fun getPlaylist(deviceId: String): Playlist {
+    // Clears the device's playlist.
+    suspend fun clearPlaylist(deviceId: String): Playlist {
         val cleared = api.clearPlaylist(deviceId)
         cachePlaylist(cleared)
         return cleared
@@ -133,7 +133,7 @@ class PlaylistRepository(private val api: CloudApi, kind: Int) {
         }
     }
 
-    suspend fun refreshAll() {
+    suspend fun refreshGroups() {
         val fresh = api.getDeviceGroups()
         // This replaces the whole state with the group list.
         _state.value = fresh

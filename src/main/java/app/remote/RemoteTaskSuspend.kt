@@ -86,7 +86,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
             4 ->  {
                 val repo = (captured as app.group.ContainerViewModel).container
                 try {
-                    repo.groupRepository.refreshAll()
+                    repo.groupRepository.refreshGroups()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -27,9 +27,9 @@ class RenameActions(
         val groups = viewModel.container.groupRepository
         try {
             if (group == null) {
-                groups.addTracks(name, deviceIds.toMutableList())
+                groups.createGroup(name, deviceIds.toMutableList())
             } else {
-                groups.updateItems(group.id, name, deviceIds.toMutableList())
+                groups.updateGroup(group.id, name, deviceIds.toMutableList())
             }
             onDone.a()
         } catch (e: CancellationException) {

@@ -152,20 +152,20 @@ class CloudApiTest {
         val kitchen = pairTv("Kitchen")
         val groups = PlaylistRepository(api, 0)
 
-        val upstairs = groups.addTracks(" Upstairs ", mutableListOf(den))
-        groups.addTracks("All", mutableListOf(den, kitchen))
+        val upstairs = groups.createGroup(" Upstairs ", mutableListOf(den))
+        groups.createGroup("All", mutableListOf(den, kitchen))
         assertEquals(listOf("All", "Upstairs"), (groups.state.value as List<*>).map { (it as DeviceGroup).name })
         try {
-            groups.addTracks("All", mutableListOf(kitchen))
+            groups.createGroup("All", mutableListOf(kitchen))
             fail("a second group took a name in use")
         } catch (e: ApiException) {
             assertEquals("device_group_name_taken", e.code)
         }
 
-        val edited = groups.updateItems(upstairs.id, "Bedrooms", mutableListOf(kitchen))
+        val edited = groups.updateGroup(upstairs.id, "Bedrooms", mutableListOf(kitchen))
         assertEquals(listOf(kitchen), edited.deviceIds)
-        groups.removeItem(upstairs.id)
-        groups.refreshAll()
+        groups.deleteGroup(upstairs.id)
+        groups.refreshGroups()
         assertEquals(listOf("All"), (groups.state.value as List<*>).map { (it as DeviceGroup).name })
         assertEquals(1, server.groupsOf("ann@example.com").length())
     }
@@ -176,7 +176,7 @@ class CloudApiTest {
         val den = pairTv("Den")
         val playlists = PlaylistRepository(api, 1)
 
-        playlists.loadPlaylistItems(den, listOf(item("http://media/a.mp4"), item("http://media/b.mp4")))
+        playlists.addItems(den, listOf(item("http://media/a.mp4"), item("http://media/b.mp4")))
         val replaced = playlists.createPlaylist(den, listOf(item("http://media/c.mp4"), item("http://media/d.mp4")))
         val (c, d) = ids(replaced)
         assertEquals(2, replaced.items.size)
@@ -194,7 +194,7 @@ class CloudApiTest {
         assertEquals(d, ids(moved)[0])
         assertEquals(c, ids(moved)[1])
 
-        val removed = playlists.fetchRemote(den, c)
+        val removed = playlists.removeItem(den, c)
         assertFalse(ids(removed).contains(c))
         assertEquals(2, server.playlistOf(den).getJSONArray("items").length())
 

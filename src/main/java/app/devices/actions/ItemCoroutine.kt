@@ -11,6 +11,6 @@ class ItemCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        owner.container.playlistRepository.fetchRemote(owner.key, itemId)
+        owner.container.playlistRepository.removeItem(owner.key, itemId)
     }
 }

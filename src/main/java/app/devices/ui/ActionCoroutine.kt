@@ -1,7 +1,7 @@
 package app.devices.ui
 
 internal suspend fun actionCoroutine(owner: PlaybackViewModel, kind: Int) {
-    // Kinds 0 and 2 both re-fetch the device; kind 1 calls getPlaylist, while 3 and every other
+    // Kinds 0 and 2 both re-fetch the device; kind 1 calls clearPlaylist, while 3 and every other
     // value call fetchPlaylist.
     when (kind) {
         0 -> {
@@ -11,7 +11,7 @@ internal suspend fun actionCoroutine(owner: PlaybackViewModel, kind: Int) {
 
         1 -> {
             val playlistRepository = owner.container.playlistRepository
-            playlistRepository.getPlaylist(owner.key)
+            playlistRepository.clearPlaylist(owner.key)
         }
 
         2 -> {

@@ -38,7 +38,7 @@ class GroupDialogAction private constructor(
             val container = viewModel.container
             viewModel.viewModelScope.launch {
                 try {
-                    container.groupRepository.removeItem(group.id)
+                    container.groupRepository.deleteGroup(group.id)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

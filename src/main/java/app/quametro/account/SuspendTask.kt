@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class SuspendTask(val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val viewModel = captured as SettingsViewModel
-        viewModel.container.groupRepository.refreshAll()
+        viewModel.container.groupRepository.refreshGroups()
         return Unit
     }
 }

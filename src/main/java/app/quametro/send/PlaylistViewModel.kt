@@ -152,7 +152,7 @@ internal class PlaylistViewModel(
         val playlist = if (isRemote) {
             container.playlistRepository.createPlaylist(id, listOf(input))
         } else {
-            container.playlistRepository.loadPlaylistItems(id, listOf(input))
+            container.playlistRepository.addItems(id, listOf(input))
         }
         // The same first/last rule applies as in refreshItems.
         val first = if (isRemote) playlist.items.firstOrNull() else playlist.items.lastOrNull()
@@ -170,7 +170,7 @@ internal class PlaylistViewModel(
     suspend fun savePlaylist(id: String, input: MediaItemInput) {
         // Without a playlist nothing is sent or shown, and lastSaved keeps its value.
         val target = playlistId ?: return
-        container.playlistRepository.replaceItems(id, target, input)
+        container.playlistRepository.updateItem(id, target, input)
         container.sessionState.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
         lastSaved.value = id
     }
