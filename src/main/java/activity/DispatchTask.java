@@ -526,7 +526,7 @@ public final class DispatchTask implements Runnable {
                                         // self-disconnect notice; any other or missing reason
                                         // shows the removal notice.
                                         int noticeRes = !Checks.areEqual(JsonUtils.optStringOrNull("reason", payload), "requested_by_device") ? R.string.notice_tv_removed : R.string.notice_tv_disconnected_itself;
-                                        SessionHolder noticeChannel = deviceRepository.store;
+                                        SessionHolder noticeChannel = deviceRepository.notices;
                                         noticeChannel.show(new ResourceMessage(noticeRes, ListFactory.asList(new Object[]{deviceName})));
                                     }
                                 }

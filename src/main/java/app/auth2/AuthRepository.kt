@@ -49,7 +49,7 @@ class AuthRepository(app: QuameTroApp) {
     @JvmField
     val tokenStore: AuthStore
     @JvmField
-    val sessionState: SessionHolder
+    val notices: SessionHolder
     @JvmField
     val deviceRepository: DeviceRepository
     @JvmField
@@ -87,9 +87,9 @@ class AuthRepository(app: QuameTroApp) {
         client = CloudApi(httpClient)
 
         tokenStore = AuthStore(client, PrefsStore(app))
-        sessionState = SessionHolder()
-        notifier = sessionState.state
-        deviceRepository = DeviceRepository(client, sessionState)
+        notices = SessionHolder()
+        notifier = notices.state
+        deviceRepository = DeviceRepository(client, notices)
         playlistRepository = PlaylistRepository(client, 1)
         groupRepository = PlaylistRepository(client, 0)
 

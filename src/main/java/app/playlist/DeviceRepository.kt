@@ -3,7 +3,7 @@ package app.playlist
 import app.remote2.Device
 import app.remote3.ApiException
 import app.remote3.CloudApi
-import app.state.SessionHolder as DeviceStore
+import app.state.SessionHolder
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 class DeviceRepository(
     private val api: CloudApi,
-    @JvmField val store: DeviceStore,
+    @JvmField val notices: SessionHolder,
 ) {
     private val devices = MutableStateFlow<List<TvState>>(emptyList())
     val devicesState = devices

@@ -12,7 +12,7 @@ import material.SnackbarState;
 
 /**
  * The app screen's launch effect: while the screen is shown, every notice the container posts
- * (container.sessionState) is shown once in the snackbar. Invoked as a suspend block with the
+ * (container.notices) is shown once in the snackbar. Invoked as a suspend block with the
  * effect's scope and continuation.
  */
 public final class LaunchTask implements Lambda2 {

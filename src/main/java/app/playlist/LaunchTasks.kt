@@ -12,7 +12,7 @@ import w5.ResourceMessage
 /** Shows each posted notice in the snackbar and clears it, so a notice is shown only once. */
 suspend fun showNotices(container: AuthRepository, snackbar: SnackbarState, context: Context) {
     @Suppress("UNCHECKED_CAST")
-    val notices = container.sessionState.state as MutableStateFlow<Any?>
+    val notices = container.notices.state as MutableStateFlow<Any?>
     notices.collect { notice ->
         if (notice != null) {
             notices.value = null

@@ -54,7 +54,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                     // an error.
                     throw g
                 } catch (g: Exception) {
-                    b.sessionState.show(app.quametro.errors.ErrorMessages.exceptionMessage(g))
+                    b.notices.show(app.quametro.errors.ErrorMessages.exceptionMessage(g))
                 } finally {
                     // Runs on success, failure and cancellation alike, so this task never leaves
                     // ready set to true.
@@ -90,7 +90,7 @@ class RemoteTaskSuspend(val captured: Any?, completion: Continuation<Any?>?, val
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    repo.sessionState.show(app.quametro.errors.ErrorMessages.exceptionMessage(e))
+                    repo.notices.show(app.quametro.errors.ErrorMessages.exceptionMessage(e))
                 }
                 return Unit
             }

@@ -99,7 +99,7 @@ class DeleteSubtitleAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                container.sessionState.show(ErrorMessages.exceptionMessage(e))
+                container.notices.show(ErrorMessages.exceptionMessage(e))
             }
         }
         return Unit

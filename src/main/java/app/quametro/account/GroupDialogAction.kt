@@ -42,7 +42,7 @@ class GroupDialogAction private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    container.sessionState.show(ErrorMessages.exceptionMessage(e))
+                    container.notices.show(ErrorMessages.exceptionMessage(e))
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class ResultCallback implements x7.c_2 {
                 break;
             case 1:
                 y7.i_2.f(errorMessage, "it");
-                this.settingsViewModel.container.sessionState.show(errorMessage);
+                this.settingsViewModel.container.notices.show(errorMessage);
                 break;
             default:
                 y7.i_2.f(errorMessage, "it");

@@ -160,7 +160,7 @@ internal class PlaylistViewModel(
             container.commandDispatcher.executeCommand(id, "play_item", JSONObject().put("item_id", (first as app.remote2.PlaylistItem).id))
         }
         val name = container.deviceRepository.find(id)?.device?.name
-        container.sessionState.show(ResourceMessage(R.string.send_done_one, listOf(name ?: "")))
+        container.notices.show(ResourceMessage(R.string.send_done_one, listOf(name ?: "")))
         // This is reached only after the push succeeded, because exceptions from the calls above
         // propagate.
         lastSaved.value = id
@@ -171,7 +171,7 @@ internal class PlaylistViewModel(
         // Without a playlist nothing is sent or shown, and lastSaved keeps its value.
         val target = playlistId ?: return
         container.playlistRepository.updateItem(id, target, input)
-        container.sessionState.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
+        container.notices.show(ResourceMessage(R.string.playlist_edit_saved, emptyList()))
         lastSaved.value = id
     }
 
