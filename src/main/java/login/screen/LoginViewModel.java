@@ -58,13 +58,11 @@ public final class LoginViewModel extends ViewModel {
         // After g_2.s0, the email must have at least 3 characters and pass g_2.d0 with '@'. "ab"
         // fails on length alone.
         if (trimmedEmail.length() < 3 || !g_2.d0(trimmedEmail, '@')) {
-            Object[] objArr = new Object[0];
-            error = new ResourceMessage(R.string.error_invalid_email, l7.j.X(objArr));
+            error = new ResourceMessage(R.string.error_invalid_email, l7.j.X(new Object[0]));
         } else if (!isRegisterMode() || (8 <= ((String) this.password.getValue()).length() && ((String) this.password.getValue()).length() < 129)) {
             error = ((String) this.password.getValue()).length() == 0 ? new ResourceMessage(R.string.error_password_required, l7.j.X(new Object[0])) : null;
         } else {
-            Object[] objArr2 = new Object[0];
-            error = new ResourceMessage(R.string.error_password_length, l7.j.X(objArr2));
+            error = new ResourceMessage(R.string.error_password_length, l7.j.X(new Object[0]));
         }
         if (error != null) {
             this.error.setValue(error);
