@@ -28,8 +28,8 @@ public final class SettingsActions implements Function0 {
     public final Object invoke() {
         String id = this.tvState.device.id;
         if (this.viewModel.isEnabled()) {
-            java.util.Set selected = this.viewModel.getAllowedKeys();
-            this.viewModel.allowedKeys.setValue(selected.contains(id) ? l7.x_2.Q(selected, id) : l7.x_2.R(selected, id));
+            java.util.Set selected = this.viewModel.getSelectedIds();
+            this.viewModel.selectedIds.setValue(selected.contains(id) ? l7.x_2.Q(selected, id) : l7.x_2.R(selected, id));
         } else {
             c0_2.n(this.navController, "device/".concat(id), null, 6);
         }

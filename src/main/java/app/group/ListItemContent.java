@@ -140,7 +140,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
                     Playlist playlist = (Playlist) ((Map) this.state.getValue()).get(device.id);
                     boolean zIsEnabled = settingsViewModel.isEnabled();
                     // True when the device id is among the view model's allowed keys.
-                    boolean zContains = settingsViewModel.getAllowedKeys().contains(device.id);
+                    boolean zContains = settingsViewModel.getSelectedIds().contains(device.id);
                     boolean zChanged3 = composer3.changedInstance(settingsViewModel) | composer3.changedInstance(tvState) | composer3.changedInstance(listCallbacks);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || rememberedValue3 == empty) {

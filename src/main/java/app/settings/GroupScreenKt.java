@@ -139,14 +139,14 @@ public abstract class GroupScreenKt {
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             // Each flow becomes state read during composition, so an emission recomposes only the
             // parts that read it.
-            MutableState collectAsState = CollectAsStateKt.collectAsState(settingsViewModel.entriesFlow, composer);
-            MutableState devicesState = CollectAsStateKt.collectAsState(settingsViewModel.initializedFlow, composer);
-            MutableState collectAsState2 = CollectAsStateKt.collectAsState(settingsViewModel.configFlow, composer);
-            MutableState queryState = CollectAsStateKt.collectAsState(settingsViewModel.tagsFlow, composer);
-            MutableState titleState = CollectAsStateKt.collectAsState(settingsViewModel.tokensFlow, composer);
-            MutableState collectAsState3 = CollectAsStateKt.collectAsState(settingsViewModel.valuesFlow, composer);
-            State collectAsState4 = CollectAsStateKt.collectAsState(settingsViewModel.keysFlow, composer);
-            State collectAsState5 = CollectAsStateKt.collectAsState(authRepository.pendingRoute, composer);
+            MutableState devicesState = CollectAsStateKt.collectAsState(settingsViewModel.devicesFlow, composer);
+            MutableState loadedState = CollectAsStateKt.collectAsState(settingsViewModel.loadedFlow, composer);
+            MutableState loadingState = CollectAsStateKt.collectAsState(settingsViewModel.loadingFlow, composer);
+            MutableState groupsState = CollectAsStateKt.collectAsState(settingsViewModel.groupsFlow, composer);
+            MutableState connectionState = CollectAsStateKt.collectAsState(settingsViewModel.connectionFlow, composer);
+            MutableState playlistsState = CollectAsStateKt.collectAsState(settingsViewModel.playlistsFlow, composer);
+            State commandsState = CollectAsStateKt.collectAsState(settingsViewModel.commandsFlow, composer);
+            State pendingRouteState = CollectAsStateKt.collectAsState(authRepository.pendingRoute, composer);
             Object rememberedValue2 = composer.rememberedValue();
             // The dialog flag is remembered without keys. It starts false, survives recomposition
             // and is changed only by the lambdas it is handed to.
@@ -155,21 +155,21 @@ public abstract class GroupScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState3 = (MutableState) rememberedValue2;
-            String str = (String) collectAsState5.getValue();
+            String str = (String) pendingRouteState.getValue();
             // The effect body is rebuilt when the pending-route state object or the controller
             // changes. The effect itself is keyed on the current route string.
-            boolean changed2 = composer.changed(collectAsState5) | composer.changedInstance(navController);
+            boolean changed2 = composer.changed(pendingRouteState) | composer.changedInstance(navController);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new EffectCoroutine(navController, collectAsState5, null, 1);
+                rememberedValue3 = new EffectCoroutine(navController, pendingRouteState, null, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Effects.launchedEffect(str, composer, (Function2) rememberedValue3);
             long j = Color.Transparent;
-            StateCache composableLambda = ComposableLambdaKt.composableLambda(-863174372, new ScreenLambda(settingsViewModel, navController, titleState, collectAsState, 2), composer);
+            StateCache composableLambda = ComposableLambdaKt.composableLambda(-863174372, new ScreenLambda(settingsViewModel, navController, connectionState, devicesState, 2), composer);
             StateCache composableLambda2 = ComposableLambdaKt.composableLambda(-1796528709, new ScreenLambda2(settingsViewModel, navController, mutableState3), composer);
-            StateCache composableLambda3 = ComposableLambdaKt.composableLambda(631729913, new ScreenLambda2(settingsViewModel, navController, collectAsState, 4), composer);
-            ScaffoldKt.Scaffold(null, composableLambda, composableLambda2, lambdaG, composableLambda3, 0, j, 0L, null, ComposableLambdaKt.composableLambda(949946161, new AboutContent(settingsViewModel, collectAsState2, devicesState, queryState, collectAsState, navController, collectAsState3), composer), composer, 806907312, 417);
+            StateCache composableLambda3 = ComposableLambdaKt.composableLambda(631729913, new ScreenLambda2(settingsViewModel, navController, devicesState, 4), composer);
+            ScaffoldKt.Scaffold(null, composableLambda, composableLambda2, lambdaG, composableLambda3, 0, j, 0L, null, ComposableLambdaKt.composableLambda(949946161, new AboutContent(settingsViewModel, loadingState, loadedState, groupsState, devicesState, navController, playlistsState), composer), composer, 806907312, 417);
             // Sheet listing the commands of the selected entry
             TunnelResult playlist = (TunnelResult) settingsViewModel.lastResult.getValue();
             if (playlist == null) {
@@ -183,7 +183,7 @@ public abstract class GroupScreenKt {
                 String title = AppComponents.resolveText(playlist.title, (androidx.compose.runtime.Composer) composer, 0);
                 List commands = playlist.commands;
                 LinkedHashMap commandGroups = playlist.commandGroups;
-                Map map2 = (Map) collectAsState4.getValue();
+                Map map2 = (Map) commandsState.getValue();
                 boolean changed3 = composer.changedInstance(settingsViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {

@@ -1,4 +1,4 @@
 package app.settings
 
-/** The home view model's pending retry (held in its tail state; nothing reads it yet). */
+/** The home view model's pending retry (held in its retry state; nothing reads it yet). */
 class Retry

@@ -47,7 +47,7 @@ public final class SelectionActions implements Function2 {
                 } else {
                     // The count is used both as the plural quantity and as the format argument.
                     // For example, 3 picks the "other" form and prints 3.
-                    int size = settingsViewModel.getAllowedKeys().size();
+                    int size = settingsViewModel.getSelectedIds().size();
                     y6_2.b(y8.l_2.A(R.plurals.selected_count, size, new Object[]{size}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

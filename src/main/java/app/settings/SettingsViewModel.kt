@@ -17,15 +17,15 @@ class SettingsViewModel(
     val container: AuthRepository,
 ) : ViewModel() {
 
-    @JvmField val entriesFlow = container.deviceRepository.devicesState
-    @JvmField val initializedFlow = container.deviceRepository.loadedState
-    @JvmField val configFlow = container.deviceRepository.loadingState
-    @JvmField val tagsFlow = container.groupRepository.state
-    @JvmField val keysFlow = container.commandDispatcher.commands
-    @JvmField val valuesFlow = container.playlistRepository.state
+    @JvmField val devicesFlow = container.deviceRepository.devicesState
+    @JvmField val loadedFlow = container.deviceRepository.loadedState
+    @JvmField val loadingFlow = container.deviceRepository.loadingState
+    @JvmField val groupsFlow = container.groupRepository.state
+    @JvmField val commandsFlow = container.commandDispatcher.commands
+    @JvmField val playlistsFlow = container.playlistRepository.state
     /** The live connection state (the top bar shows "connecting" while it connects). */
-    @JvmField val tokensFlow = container.realtimeClient._state
-    @JvmField val allowedKeys = mutableStateOf(emptySet<String>())
+    @JvmField val connectionFlow = container.realtimeClient._state
+    @JvmField val selectedIds = mutableStateOf(emptySet<String>())
 
     @JvmField val loading = mutableStateOf(false)
     @JvmField val enabled = mutableStateOf(false)
@@ -33,14 +33,14 @@ class SettingsViewModel(
     /** The home screen's error: null after a good device refresh, the message after a failed one. */
     @JvmField val errorState = mutableStateOf<ErrorMessage?>(null)
 
-    private val tail = mutableStateOf<Retry?>(null)
+    private val retry = mutableStateOf<Retry?>(null)
     @JvmField val lastResult = mutableStateOf<TunnelResult?>(null)
     @JvmField val pendingKeys = mutableSetOf<String>()
 
     init {
         // A true loadedState skips the initial load, so a second instance created after the first
         // load does not start another one.
-        if (!initializedFlow.value) {
+        if (!loadedFlow.value) {
             loadInitial()
         }
     }
@@ -63,13 +63,13 @@ class SettingsViewModel(
 
     /** Selects every online device. */
     fun selectAllOnline() {
-        allowedKeys.value = entriesFlow.value.filter { it.device.online }.map { it.device.id }.toSet()
+        selectedIds.value = devicesFlow.value.filter { it.device.online }.map { it.device.id }.toSet()
     }
 
     /** Leaves selection mode and drops the selected devices. */
     fun stopSelecting() {
         enabled.value = false
-        allowedKeys.value = emptySet()
+        selectedIds.value = emptySet()
     }
 
     fun setLoading(value: Boolean) {
@@ -80,19 +80,19 @@ class SettingsViewModel(
         return enabled.value
     }
 
-    fun getAllowedKeys(): Set<String> {
-        return allowedKeys.value
+    fun getSelectedIds(): Set<String> {
+        return selectedIds.value
     }
 
     fun getFilteredKeys(): List<String> {
-        // Keeps the order of entriesFlow and drops ids not in allowedKeys. An empty allowed set
+        // Keeps the order of devicesFlow and drops ids not in selectedIds. An empty selection
         // gives an empty list.
-        return entriesFlow.value.map { it.device.id }.filter { it in getAllowedKeys() }
+        return devicesFlow.value.map { it.device.id }.filter { it in getSelectedIds() }
     }
 
     fun toMap(): LinkedHashMap<String, String> {
         // If two entries share a device id, the later entry's name wins.
-        return entriesFlow.value.associateTo(LinkedHashMap()) { it.device.id to it.device.name }
+        return devicesFlow.value.associateTo(LinkedHashMap()) { it.device.id to it.device.name }
     }
 
     suspend fun <T> runSuspendSafely(block: suspend () -> T) {

@@ -48,8 +48,8 @@ public final class DeviceStateAction implements x7.a_2 {
                 DeviceGroup deviceGroup = (DeviceGroup) this.state;
                 // Keeps only the group ids that still belong to a device in the container. The
                 // result is a Set, so duplicates collapse, and an empty container leaves
-                // allowedKeys empty.
-                Iterable iterable = (Iterable) settingsViewModel.entriesFlow.getValue();
+                // selectedIds empty.
+                Iterable iterable = (Iterable) settingsViewModel.devicesFlow.getValue();
                 ArrayList arrayList = new ArrayList<>(l7.l_2.c0(iterable, 10));
                 for (TvState tvState : (Iterable<TvState>) iterable) {
                     arrayList.add(tvState.device.id);
@@ -62,7 +62,7 @@ public final class DeviceStateAction implements x7.a_2 {
                         arrayList2.add(next);
                     }
                 }
-                settingsViewModel.allowedKeys.setValue(l7.k_2.E0(arrayList2));
+                settingsViewModel.selectedIds.setValue(l7.k_2.E0(arrayList2));
                 return k7.o_2.a;
             }
             case 2: {

@@ -120,7 +120,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     // Settings are requested at most once per device. The request is skipped when
                     // the values map already has the id, or when pendingKeys.add returns false for
                     // it.
-                    if (!((Map) settingsViewModel.valuesFlow.getValue()).containsKey(deviceId) && settingsViewModel.pendingKeys.add(deviceId)) {
+                    if (!((Map) settingsViewModel.playlistsFlow.getValue()).containsKey(deviceId) && settingsViewModel.pendingKeys.add(deviceId)) {
                         h8.a0_2.n(androidx.lifecycle.t0_2.i(settingsViewModel), null, new MultiCaseCoroutine(settingsViewModel, deviceId, null, 17), 3);
                     }
                 }

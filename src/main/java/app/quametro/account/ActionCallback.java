@@ -64,8 +64,8 @@ public final class ActionCallback implements x7.a_2 {
                     settingsViewModel.enabled.setValue(Boolean.TRUE);
                     // This runs only on the switch from disabled to enabled. Enabled is set first,
                     // then this device's id is added to the allowed keys.
-                    LinkedHashSet plus = l7.x_2.R(settingsViewModel.getAllowedKeys(), str2);
-                    settingsViewModel.allowedKeys.setValue(plus);
+                    LinkedHashSet plus = l7.x_2.R(settingsViewModel.getSelectedIds(), str2);
+                    settingsViewModel.selectedIds.setValue(plus);
                 }
                 return Unit.INSTANCE;
             case 4:

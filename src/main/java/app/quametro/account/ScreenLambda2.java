@@ -215,7 +215,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The value is true only when allowed keys are non-empty and loading is
                         // false. Keys ["a"] with loading false gives true; the same keys with
                         // loading true gives false.
-                        boolean hasSelection = (((Collection) settingsViewModel.getAllowedKeys()).isEmpty() || ((Boolean) mutableState4.getValue()).booleanValue()) ^ true;
+                        boolean hasSelection = (((Collection) settingsViewModel.getSelectedIds()).isEmpty() || ((Boolean) mutableState4.getValue()).booleanValue()) ^ true;
                         boolean booleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
                         boolean changed2 = composer4.h(settingsViewModel);
                         Object rememberedValue4 = composer4.G();

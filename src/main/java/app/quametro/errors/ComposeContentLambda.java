@@ -941,11 +941,11 @@ public final class ComposeContentLambda implements x7.f_2 {
                     w1.d_2.Q(materialized2, composer7, h3.j.d);
                     composer7.Q(2034429542);
                     // Groups are emitted in list order. A group with no device ids is never marked
-                    // selected, even when getAllowedKeys() would compare equal to E0 of its empty
+                    // selected, even when getSelectedIds() would compare equal to E0 of its empty
                     // list.
                     for (DeviceGroup deviceGroup : (List<DeviceGroup>) groupsState.getValue()) {
                         // A group is selected when its devices are exactly the allowed ones.
-                        boolean selected = !deviceGroup.deviceIds.isEmpty() && y7.i_2.a(settingsViewModel2.getAllowedKeys(), l7.k_2.E0(deviceGroup.deviceIds));
+                        boolean selected = !deviceGroup.deviceIds.isEmpty() && y7.i_2.a(settingsViewModel2.getSelectedIds(), l7.k_2.E0(deviceGroup.deviceIds));
                         // The callback captures both the view model and the group, so a change to
                         // either one rebuilds it for that group.
                         boolean changedInstance10 = composer7.h(settingsViewModel2) | composer7.h(deviceGroup);
