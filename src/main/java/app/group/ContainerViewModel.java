@@ -9,7 +9,7 @@ import coroutines.DelayKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.RemoteTaskSuspend;
 

@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContentColors;
 import material.SnackbarState;

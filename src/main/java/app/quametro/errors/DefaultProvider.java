@@ -2,7 +2,7 @@ package app.quametro.errors;
 
 import functions.Lambda0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposableLambda;
 import runtime.RuntimeToken;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import functions.Lambda4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import login.screen.PreviewSupport;
 

@@ -24,7 +24,7 @@ import flow.CheckedCollector;
 
 import functions.Lambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import material.Text;

@@ -17,7 +17,7 @@ import functions.Lambda4;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;

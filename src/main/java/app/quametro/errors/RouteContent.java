@@ -7,7 +7,7 @@ import functions.Lambda2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 
