@@ -41,7 +41,7 @@ import capture.ValueHolder;
 
 import chains.FutureChains;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quametro.core.CommandDispatcher;
 import common.FontCallbackTarget;
@@ -525,7 +525,7 @@ public final class DispatchTask implements Runnable {
                                         // Only the reason requested_by_device selects the
                                         // self-disconnect notice; any other or missing reason
                                         // shows the removal notice.
-                                        int noticeRes = !Checks.areEqual(JsonUtils.optStringOrNull("reason", payload), "requested_by_device") ? R.string.notice_tv_removed : R.string.notice_tv_disconnected_itself;
+                                        int noticeRes = !Intrinsics.areEqual(JsonUtils.optStringOrNull("reason", payload), "requested_by_device") ? R.string.notice_tv_removed : R.string.notice_tv_disconnected_itself;
                                         SessionHolder noticeChannel = deviceRepository.notices;
                                         noticeChannel.show(new ResourceMessage(noticeRes, ListFactory.asList(new Object[]{deviceName})));
                                     }

@@ -8,7 +8,7 @@ import bars.SystemBarBase;
 
 import camera.DeviceIcons;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.InsetsControllerApi26;
 import insets.InsetsControllerApi30;
@@ -19,10 +19,10 @@ import platform.InsetsControllerBase;
 public class LegacySystemBarController extends SystemBarBase {
     @Override
     public void applyStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        Checks.checkNotNull(statusBarStyle, "statusBarStyle");
-        Checks.checkNotNull(navigationBarStyle, "navigationBarStyle");
-        Checks.checkNotNull(window, "window");
-        Checks.checkNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Content is laid out behind the bars, and both bar colors are set to 0, fully
         // transparent.
         DeviceIcons.setFitsSystemWindows(window, false);

@@ -2,7 +2,7 @@ package app.remote2;
 
 import androidx.lifecycle.a1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /** Per-device outcome of a broadcast. */
@@ -42,25 +42,25 @@ public final class BroadcastResult {
             return false;
         }
         BroadcastResult other = (BroadcastResult) o;
-        if (!Checks.equal(deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
-        if (!Checks.equal(outcome, other.outcome)) {
+        if (!Intrinsics.areEqual(outcome, other.outcome)) {
             return false;
         }
         if (online != other.online) {
             return false;
         }
-        if (!Checks.equal(command, other.command)) {
+        if (!Intrinsics.areEqual(command, other.command)) {
             return false;
         }
-        if (!Checks.equal(playlistRevision, other.playlistRevision)) {
+        if (!Intrinsics.areEqual(playlistRevision, other.playlistRevision)) {
             return false;
         }
-        if (!Checks.equal(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!Checks.equal(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 
 /**
@@ -60,13 +60,13 @@ public final class Capabilities {
         if (subtitleDelay != other.subtitleDelay) {
             return false;
         }
-        if (!Checks.equal(subtitleFormats, other.subtitleFormats)) {
+        if (!Intrinsics.areEqual(subtitleFormats, other.subtitleFormats)) {
             return false;
         }
-        if (!Checks.equal(httpAuth, other.httpAuth)) {
+        if (!Intrinsics.areEqual(httpAuth, other.httpAuth)) {
             return false;
         }
-        if (!Checks.equal(appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
         }
         return true;

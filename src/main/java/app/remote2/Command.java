@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -41,28 +41,28 @@ public final class Command {
             return false;
         }
         Command other = (Command) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
-        if (!Checks.equal(broadcastId, other.broadcastId)) {
+        if (!Intrinsics.areEqual(broadcastId, other.broadcastId)) {
             return false;
         }
-        if (!Checks.equal(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!Checks.equal(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!Checks.equal(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!Checks.equal(updatedAtMs, other.updatedAtMs)) {
+        if (!Intrinsics.areEqual(updatedAtMs, other.updatedAtMs)) {
             return false;
         }
         return true;

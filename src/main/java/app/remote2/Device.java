@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -55,28 +55,28 @@ public final class Device {
             return false;
         }
         Device other = (Device) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.equal(originalName, other.originalName)) {
+        if (!Intrinsics.areEqual(originalName, other.originalName)) {
             return false;
         }
-        if (!Checks.equal(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!Checks.equal(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
         if (online != other.online) {
             return false;
         }
-        if (!Checks.equal(lastSeenAtMs, other.lastSeenAtMs)) {
+        if (!Intrinsics.areEqual(lastSeenAtMs, other.lastSeenAtMs)) {
             return false;
         }
-        if (!Checks.equal(createdAtMs, other.createdAtMs)) {
+        if (!Intrinsics.areEqual(createdAtMs, other.createdAtMs)) {
             return false;
         }
         return true;

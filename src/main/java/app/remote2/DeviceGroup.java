@@ -2,7 +2,7 @@ package app.remote2;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -32,13 +32,13 @@ public final class DeviceGroup {
             return false;
         }
         DeviceGroup other = (DeviceGroup) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.equal(deviceIds, other.deviceIds)) {
+        if (!Intrinsics.areEqual(deviceIds, other.deviceIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Latest reported device state. */
 public final class DeviceState {
@@ -56,19 +56,19 @@ public final class DeviceState {
         if (online != other.online) {
             return false;
         }
-        if (!Checks.equal(lastSeenAtMs, other.lastSeenAtMs)) {
+        if (!Intrinsics.areEqual(lastSeenAtMs, other.lastSeenAtMs)) {
             return false;
         }
         if (playlistRevision != other.playlistRevision) {
             return false;
         }
-        if (!Checks.equal(ackedPlaylistRevision, other.ackedPlaylistRevision)) {
+        if (!Intrinsics.areEqual(ackedPlaylistRevision, other.ackedPlaylistRevision)) {
             return false;
         }
-        if (!Checks.equal(playback, other.playback)) {
+        if (!Intrinsics.areEqual(playback, other.playback)) {
             return false;
         }
-        if (!Checks.equal(capabilities, other.capabilities)) {
+        if (!Intrinsics.areEqual(capabilities, other.capabilities)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Latest reported playback state; the receive time is passed in by the caller. */
 public final class Playback {
@@ -85,25 +85,25 @@ public final class Playback {
         if (state != other.state) {
             return false;
         }
-        if (!Checks.equal(currentItemId, other.currentItemId)) {
+        if (!Intrinsics.areEqual(currentItemId, other.currentItemId)) {
             return false;
         }
-        if (!Checks.equal(positionMs, other.positionMs)) {
+        if (!Intrinsics.areEqual(positionMs, other.positionMs)) {
             return false;
         }
-        if (!Checks.equal(durationMs, other.durationMs)) {
+        if (!Intrinsics.areEqual(durationMs, other.durationMs)) {
             return false;
         }
-        if (!Checks.equal(volume, other.volume)) {
+        if (!Intrinsics.areEqual(volume, other.volume)) {
             return false;
         }
-        if (!Checks.equal(muted, other.muted)) {
+        if (!Intrinsics.areEqual(muted, other.muted)) {
             return false;
         }
-        if (!Checks.equal(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!Checks.equal(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         // receivedAtElapsedMs takes part in equality, so the same report received at another time

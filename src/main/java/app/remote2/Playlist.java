@@ -3,7 +3,7 @@ package app.remote2;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Full playlist of a device. */
 public final class Playlist {
@@ -43,7 +43,7 @@ public final class Playlist {
             Object item = iterator.next();
             // The first match wins; if ids repeat, later items with the same id are never
             // returned.
-            if (Checks.equal(((PlaylistItem) item).id, itemId)) {
+            if (Intrinsics.areEqual(((PlaylistItem) item).id, itemId)) {
                 found = item;
                 break;
             }
@@ -60,20 +60,20 @@ public final class Playlist {
             return false;
         }
         Playlist other = (Playlist) o;
-        if (!Checks.equal(deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
         // Two playlists with equal items but different revisions or update times are unequal.
         if (revision != other.revision) {
             return false;
         }
-        if (!Checks.equal(settings, other.settings)) {
+        if (!Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
-        if (!Checks.equal(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!Checks.equal(updatedAtMs, other.updatedAtMs)) {
+        if (!Intrinsics.areEqual(updatedAtMs, other.updatedAtMs)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.remote2;
 
 import androidx.lifecycle.a1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -42,25 +42,25 @@ public final class PlaylistItem {
             return false;
         }
         PlaylistItem other = (PlaylistItem) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (position != other.position) {
             return false;
         }
-        if (!Checks.equal(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.equal(mediaUrl, other.mediaUrl)) {
+        if (!Intrinsics.areEqual(mediaUrl, other.mediaUrl)) {
             return false;
         }
-        if (!Checks.equal(durationMs, other.durationMs)) {
+        if (!Intrinsics.areEqual(durationMs, other.durationMs)) {
             return false;
         }
-        if (!Checks.equal(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Checks.equal(authUsername, other.authUsername)) {
+        if (!Intrinsics.areEqual(authUsername, other.authUsername)) {
             return false;
         }
         return true;

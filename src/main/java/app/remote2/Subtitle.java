@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -33,13 +33,13 @@ public final class Subtitle {
             return false;
         }
         Subtitle other = (Subtitle) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!Checks.equal(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
         if (sizeBytes != other.sizeBytes) {
@@ -50,7 +50,7 @@ public final class Subtitle {
         if (activeReferences != other.activeReferences) {
             return false;
         }
-        if (!Checks.equal(createdAtMs, other.createdAtMs)) {
+        if (!Intrinsics.areEqual(createdAtMs, other.createdAtMs)) {
             return false;
         }
         return true;

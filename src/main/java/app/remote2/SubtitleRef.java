@@ -1,6 +1,6 @@
 package app.remote2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The subtitle attached to a playlist item (id and format only). */
 public final class SubtitleRef {
@@ -25,10 +25,10 @@ public final class SubtitleRef {
             return false;
         }
         SubtitleRef other = (SubtitleRef) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
         return true;

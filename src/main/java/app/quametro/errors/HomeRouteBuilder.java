@@ -2,7 +2,7 @@ package app.quametro.errors;
 
 import animation.AnimatedScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Lambda4;
 

@@ -8,7 +8,7 @@ import app.quametro.broadcast.AppComponents;
 import app.quametro.broadcast.AppLanguage;
 import app.quametro.ir.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.ContextElement;
 import context.ContextKey;

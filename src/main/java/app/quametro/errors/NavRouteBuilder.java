@@ -11,7 +11,7 @@ import app.settings.GroupScreenKt;
 import app.quametro.account.AccountScreens;
 import app.quametro.send.SendScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Lambda4;
 
