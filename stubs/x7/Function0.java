@@ -1,5 +1,5 @@
 package x7;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under a renamed package (the same type as functions.Function0). */
-public interface Function0 extends functions.Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under a renamed package. */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

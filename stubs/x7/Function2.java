@@ -1,5 +1,5 @@
 package x7;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a renamed package (the same type as functions.Function2). */
-public interface Function2 extends functions.Function2 {
+/** Stand-in for kotlin.jvm.functions.Function2 under a renamed package. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

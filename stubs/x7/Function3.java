@@ -1,5 +1,5 @@
 package x7;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under a renamed package (the same type as functions.Function3). */
-public interface Function3 extends functions.Function3 {
+/** Stand-in for kotlin.jvm.functions.Function3 under a renamed package. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

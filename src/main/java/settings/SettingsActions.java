@@ -5,7 +5,7 @@ import app.settings.SettingsViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m5.c0_2;
 

@@ -8,8 +8,8 @@ import collections.CollectionsKt;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeNodeHelpers;
 
@@ -79,7 +79,7 @@ public final class GlassCardContent implements Function3 {
         this.selectedGroup = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope GlassCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -12,8 +12,8 @@ import core.Unit;
 import app.devices.ui.SelectionCallback;
 
 import functions.ComposeLambda5;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeNodeHelpers;
 

@@ -11,8 +11,8 @@ import core.Unit;
 import app.devices.ui.EffectCoroutine;
 
 import functions.ComposeLambda5;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;

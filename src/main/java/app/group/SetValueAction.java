@@ -2,7 +2,7 @@ package app.group;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.remote2.DeviceGroup;
 
@@ -23,7 +23,7 @@ public final class SetValueAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.settings;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart entry of GroupScreenKt.BottomSheet: draws the sheet again with the captured arguments. */
 public final class BottomSheetRestarter implements x7.e_2 {

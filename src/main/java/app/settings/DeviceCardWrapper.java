@@ -36,7 +36,7 @@ public final class DeviceCardWrapper implements Function2 {
         int changedFlags = w1.d_2.U(1);
         // All six stored values are forwarded unchanged, so the retry and click callbacks keep
         // their identity across calls.
-        GroupScreenKt.GroupContent(this.stateHolder, this.labelResolver, this.showSwitch, this.switchChecked, (functions.Function0) this.onClick, (functions.Function0) this.onRetry, composer, changedFlags);
+        GroupScreenKt.GroupContent(this.stateHolder, this.labelResolver, this.showSwitch, this.switchChecked, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onRetry, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.playlist.TvState;
 import app.remote2.Playlist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Restart entry of GroupScreenKt.GroupContent: draws the card again with the captured arguments. */
 public final class GroupContentRestarter implements x7.e_2 {

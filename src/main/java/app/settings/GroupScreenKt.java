@@ -35,9 +35,9 @@ import composable.StateCache;
 
 import flows.CollectAsStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

@@ -8,7 +8,7 @@ import d0.m1_2;
 
 import d1.i1_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i2.n_2;
 

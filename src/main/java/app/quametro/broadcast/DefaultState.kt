@@ -15,7 +15,7 @@ class DefaultState(
     val kind: Int,
     completion: Continuation<Any?>?,
     val arity: Int,
-) : functions.Function2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val producer = scope as ProduceStateScope<Any?>
