@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import navigation.NavigationController;
 
-public final class NavigationEffect implements functions.Lambda2 {
+public final class NavigationEffect implements kotlin.jvm.functions.Function2 {
     public final NavigationController controller;
     public final boolean signedIn;
     public final int kind;

@@ -2,7 +2,7 @@
 package h3;
 
 public class k0_2 {
-    public x7.Function1 k0;
+    public kotlin.jvm.functions.Function1 k0;
     public long l0;
     public float m0;
 }

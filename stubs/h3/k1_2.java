@@ -6,6 +6,6 @@ public class k1_2 {
 
     /** What K is: e() answers the callback or null. */
     public interface Source {
-        x7.Function1 e();
+        kotlin.jvm.functions.Function1 e();
     }
 }

@@ -6,7 +6,7 @@ public final class FilledIcons {
     }
 
     /** rememberSaveable(inputs, saver, init): hands on to the obfuscated face's (a8.a_2.J): remembered, not saved. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Lambda0 init, runtime.Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
             int changed, int defaults) {
         return a8.a_2.J(inputs, saver, () -> init.invoke(), (w1.o_2) composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ContentColors {
     public static final runtime.DynamicProvidableLocal LOCAL = new runtime.DynamicProvidableLocal(
-            SnapshotStateKt.structuralEqualityPolicy(), (functions.Lambda0) () -> new graphics.Color(0xFF000000L << 32));
+            SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> new graphics.Color(0xFF000000L << 32));
 
     private ContentColors() {
     }

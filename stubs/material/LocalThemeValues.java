@@ -3,7 +3,7 @@ package material;
 
 public final class LocalThemeValues {
     public static final runtime.CompositionLocal current =
-            new runtime.ProvidableLocal((functions.Lambda0) () -> new ThemeValues());
+            new runtime.ProvidableLocal((kotlin.jvm.functions.Function0) () -> new ThemeValues());
 
     private LocalThemeValues() {
     }

@@ -65,7 +65,7 @@ import dual.DualSurfaceCallback;
 import exec.ExecutorHolder;
 import exec.SequentialExecutor;
 
-import functions.TextCallback;
+import kotlin.jvm.functions.Function1;
 
 import futures.Completer;
 
@@ -232,7 +232,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 9:
                 String text = (String) this.receiver;
-                ((TextCallback) ((ValueState) this.argument).getValue()).invoke(text);
+                ((Function1) ((ValueState) this.argument).getValue()).invoke(text);
                 return;
             case 10:
                 SparseUpdates.apply((SparseOwner) this.receiver, (LongSparseArray) this.argument);

@@ -11,7 +11,7 @@ import core.Unit;
 
 import app.devices.ui.SelectionCallback;
 
-import functions.ComposeLambda5;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ import ui.ModifierCompanion;
  * Item content for a lazy list, called with the item scope, the index, the composer and the change
  * bits. Both row layouts share this class and each picks its own by kind.
  */
-public final class ItemRowContent extends Lambda implements ComposeLambda5 {
+public final class ItemRowContent extends Lambda implements Function4 {
     // Selects the row layout: 0 renders a selectable option, any other value a subtitle entry.
     public final int kind;
     public final List entries;
@@ -91,7 +91,7 @@ public final class ItemRowContent extends Lambda implements ComposeLambda5 {
         this.extra = _selectedGroups;
     }
 
-    @Override // functions.ComposeLambda5
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = this.kind;
         int iIntValue;

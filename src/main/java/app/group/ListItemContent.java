@@ -10,7 +10,7 @@ import core.Unit;
 
 import app.devices.ui.EffectCoroutine;
 
-import functions.ComposeLambda5;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
  * Item content for two lazy lists. The constructor used fixes the kind and decides what primary
  * and secondary hold.
  */
-public final class ListItemContent extends Lambda implements ComposeLambda5 {
+public final class ListItemContent extends Lambda implements Function4 {
     // Selects the item layout: 0 renders a device group card, any other value a device entry.
     public final int kind;
     public final List entries;
@@ -69,7 +69,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda5 {
         this.state = state;
     }
 
-    @Override // functions.ComposeLambda5
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = this.kind;
         int iIntValue;

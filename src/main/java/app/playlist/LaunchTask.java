@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth2.AuthRepository;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import material.SnackbarState;
  * (container.notices) is shown once in the snackbar. Invoked as a suspend block with the
  * effect's scope and continuation.
  */
-public final class LaunchTask implements Lambda2 {
+public final class LaunchTask implements Function2 {
     public final AuthRepository container;
     public final SnackbarState snackbar;
     public final Context context;

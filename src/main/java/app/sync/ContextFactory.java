@@ -8,7 +8,7 @@ import navigation.NavigationController;
  * A no-argument factory over a context; kind 28 (the one used) makes the navigation controller
  * that AppScaffold remembers.
  */
-public final class ContextFactory implements functions.Lambda0, x7.a_2 {
+public final class ContextFactory implements kotlin.jvm.functions.Function0, x7.a_2 {
     public final int kind;
     public final Context context;
 

@@ -57,8 +57,8 @@ import w1.s_2;
 import w3.a0_2;
 import w3.k_2;
 
-import x7.Function0;
-import x7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y7.Intrinsics;
 import y7.Lambda;

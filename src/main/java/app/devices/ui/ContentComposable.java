@@ -34,8 +34,8 @@ import s1.y6_2;
 import w1.a2_2;
 import w1.c1_2;
 
-import x7.Function0;
-import x7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import y7.Intrinsics;
 

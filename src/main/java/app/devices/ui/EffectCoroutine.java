@@ -18,7 +18,7 @@ import m5.c0_2;
 import o7.Continuation;
 import q7.SuspendLambda;
 import w1.s0_2;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each variant (0 to 6) has its own suspend body. first and second hold that variant's two
  * captured values, and each body casts them back to the types that create passes them as.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2 {
+public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.devices.actions.ItemCoroutine;
 import app.remote2.PlaylistItem;
 import k7.Unit;
 import org.json.JSONObject;
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 import y7.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import k7.Unit;
 import w1.s0_2;
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one of four actions. Each one first clears shownState before doing its work.

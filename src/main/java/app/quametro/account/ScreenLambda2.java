@@ -36,9 +36,9 @@ import w1.s0_2;
 import w1.w0_2;
 import w1.z0_2;
 
-import x7.Function0;
-import x7.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y7.Intrinsics;
 

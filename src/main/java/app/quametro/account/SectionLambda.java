@@ -15,8 +15,8 @@ import s1.t2_2;
 
 import w1.n0_2;
 
-import x7.Function0;
-import x7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every variant builds one piece around the same navController. Variants 2, 3, 7 and 12 create

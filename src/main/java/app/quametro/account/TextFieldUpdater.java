@@ -4,7 +4,7 @@ import k7.Unit;
 
 import w1.s0_2;
 
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y7.Intrinsics;
 

@@ -16,7 +16,7 @@ import k7.Unit;
 
 import k8.n0_2;
 
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y7.Intrinsics;
 

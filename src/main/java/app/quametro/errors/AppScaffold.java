@@ -12,8 +12,8 @@ import app.sync.ContextFactory;
 
 import effects.NavigationEffect;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -90,7 +90,7 @@ public abstract class AppScaffold {
                 objA2 = new ContextFactory(28, context2);
                 $composer.updateRememberedValue(objA2);
             }
-            NavigationController navController2 = (NavigationController) FilledIcons.rememberSaveable(args, saver, (Lambda0) objA2, $composer, 0, 4);
+            NavigationController navController2 = (NavigationController) FilledIcons.rememberSaveable(args, saver, (Function0) objA2, $composer, 0, 4);
 
             Object start = $composer.rememberedValue();
             // The start route is chosen from the sign-in state only on first composition and kept
@@ -123,7 +123,7 @@ public abstract class AppScaffold {
                 result$iv$iv2 = new LaunchTask(container, snackbarState, context3, null, 7);
                 $composer.updateRememberedValue(result$iv$iv2);
             }
-            Lambda2 result$iv$iv3 = (Lambda2) result$iv$iv2;
+            Function2 result$iv$iv3 = (Function2) result$iv$iv2;
             ComposableLambda.launchedEffect(Unit.INSTANCE, $composer, result$iv$iv3);
 
             Boolean isSignedIn = signedIn;
@@ -134,7 +134,7 @@ public abstract class AppScaffold {
                 result2$iv$iv = new NavigationEffect(navController2, signedIn, null, 1);
                 $composer.updateRememberedValue(result2$iv$iv);
             }
-            ComposableLambda.launchedEffect(isSignedIn, $composer, (Lambda2) result2$iv$iv);
+            ComposableLambda.launchedEffect(isSignedIn, $composer, (Function2) result2$iv$iv);
 
             ProvidedValue containerValue = AppScaffold.containerLocal.provides(container);
             ProvidedValue snackbarValue = AppScaffold.snackbarHostLocal.provides(snackbarState);

@@ -1,6 +1,6 @@
 package app.quametro.errors;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.RuntimeToken;
  * kind 0 and 1 are the defaults of AppScaffold's two locals and throw when read without a provided
  * value.
  */
-public final class DefaultProvider implements Lambda0, x7.a_2 {
+public final class DefaultProvider implements Function0, x7.a_2 {
     public final  int kind;
     public DefaultProvider(int kind) {
         this.kind=kind;

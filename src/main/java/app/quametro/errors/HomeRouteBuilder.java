@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * The home route ignores the back stack entry beyond the null check, and the fourth argument is
  * never read.
  */
-public final class HomeRouteBuilder implements Lambda4 {
+public final class HomeRouteBuilder implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope $this$composable = (AnimatedScope) obj;

@@ -22,7 +22,7 @@ import failures.NoBranchException;
 
 import flow.CheckedCollector;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import lang.ValuePair;
@@ -42,7 +42,7 @@ import text.StringUtilsKt;
 /**
  * kind selects one of several unrelated bodies; payload is cast to the type that body expects.
  */
-public final class MultiStepFunction implements Lambda2 {
+public final class MultiStepFunction implements Function2 {
     public final  Object payload;
     public final  int kind;
 

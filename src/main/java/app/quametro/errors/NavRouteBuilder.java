@@ -13,7 +13,7 @@ import app.quametro.send.SendScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import text.StringUtilsKt;
  * kind picks the destination: 0 pairing, 1 device, 2 send, 3 group management, 4 account edit, 5
  * subtitles, and any other value the group screen.
  */
-public final class NavRouteBuilder implements Lambda4 {
+public final class NavRouteBuilder implements Function4 {
     public final int kind;
     public final NavigationController navController;
 

@@ -3,7 +3,7 @@ package app.quametro.errors;
 import app.devices.ui.TeleScreens;
 import app.quametro.broadcast.AppComponents;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * kind 0 hosts the routes inside centered content; kind 1 restarts DeviceScreen for the stored
  * route.
  */
-public final class RouteContent implements Lambda2 {
+public final class RouteContent implements Function2 {
     public final int kind;
     public final String route;
     public final NavigationController navController;
