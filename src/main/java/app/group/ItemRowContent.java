@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 import layout.LayoutConstants;

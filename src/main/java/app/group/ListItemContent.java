@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

@@ -43,7 +43,7 @@ import graphics.Color;
 
 import insets.Dimens;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
 

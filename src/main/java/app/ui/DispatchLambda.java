@@ -33,7 +33,7 @@ import app.transition.r0_2;
 
 import java.util.HashMap;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import n1.j0_2;
 

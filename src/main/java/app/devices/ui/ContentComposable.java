@@ -24,7 +24,7 @@ import d1.b1_2;
 
 import i3.j1_2;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import s1.d7_2;
 import s1.e1_2;
@@ -71,7 +71,7 @@ public final class ContentComposable implements Function3 {
         int i = this.variant;
         a2_2 firstState = this.firstState;
         a2_2 secondState = this.secondState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         w1.n0_2 empty = w1.l_2.a;
         Object second = this.second;
         Object first = this.first;

@@ -12,7 +12,7 @@ import h8.CoroutineScope;
 import h8.e1_2;
 import h8.l1_2;
 import h8.x0_2;
-import k7.Unit;
+import kotlin.Unit;
 import l1.i_2;
 import m5.c0_2;
 import o7.Continuation;
@@ -68,19 +68,19 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -102,13 +102,13 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                         playbackViewModel.scope = h8.a0_2.n(androidx.lifecycle.t0_2.i(playbackViewModel), null, new PollingCoroutine(playbackViewModel, null), 3).job;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 y8.d_2.L(result);
                 if (((String) ((s0_2) second).getValue()) != null) {
                     ((c0_2) first).l("pair", new NavigationAction(14));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 y8.d_2.L(result);
                 TvState tvState = (TvState) first;
@@ -124,26 +124,26 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                         h8.a0_2.n(androidx.lifecycle.t0_2.i(settingsViewModel), null, new MultiCaseCoroutine(settingsViewModel, deviceId, null, 17), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 y8.d_2.L(result);
                 Device device = (Device) ((PairViewModel) first).extraState.getValue();
                 if (device != null) {
                     ((c0_2) second).l("device/".concat(device.id), new NavigationAction(15));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 y8.d_2.L(result);
                 if (!((Boolean) ((s0_2) second).getValue()).booleanValue()) {
                     ((c.h_2) first).J("android.permission.CAMERA");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 y8.d_2.L(result);
                 if (((String) ((PlaylistViewModel) first).lastSaved.getValue()) != null) {
                     ((c0_2) second).o();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y8.d_2.L(result);
                 CoroutineScope coroutineScope = (CoroutineScope) first;

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.devices.actions.ItemCoroutine;
 import app.remote2.PlaylistItem;
-import k7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import y7.Intrinsics;
@@ -38,12 +38,12 @@ public final class PlayItemAction implements x7.a_2 {
                     JSONObject put = new JSONObject().put("item_id", itemId);
                     Intrinsics.e(put, "put(...)");
                     playbackViewModel.sendCommand("play_item", put);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     String itemId2 = playlistItem.id;
                     Intrinsics.f(itemId2, "itemId");
                     playbackViewModel.runIfIdle(new ItemCoroutine(playbackViewModel, itemId2, null, 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import w1.s0_2;
 import kotlin.jvm.functions.Function0;
 
@@ -29,22 +29,22 @@ public final class ScreenActions implements x7.a_2 {
                 // payload.
                 TeleScreens.setVisible(state, false);
                 PlaybackViewModel.sendEmptyCommand(playbackViewModel, "stop");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
                 // Variants 1 and 2 run RetryCoroutine with variants 2 and 1 respectively, so the
                 // coroutine variant is not this action's variant.
                 h8.a0_2.n(androidx.lifecycle.t0_2.i(playbackViewModel), null, new RetryCoroutine(playbackViewModel, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
                 h8.a0_2.n(androidx.lifecycle.t0_2.i(playbackViewModel), null, new RetryCoroutine(playbackViewModel, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
                 // Unlike the retries, this goes through runIfIdle rather than starting directly.
                 playbackViewModel.runIfIdle(new ActionCoroutine(playbackViewModel, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import i2.n_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

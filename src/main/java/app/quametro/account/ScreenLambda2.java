@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import q3.j0_2;
 

@@ -7,7 +7,7 @@ import app.quametro.send.SendScreens;
 import app.settings.GroupScreenKt;
 import app.quametro.ir.R;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import s1.b7_2;
 import s1.c7_2;

@@ -1,6 +1,6 @@
 package app.quametro.account;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import w1.s0_2;
 

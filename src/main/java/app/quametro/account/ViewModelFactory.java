@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import k8.n0_2;
 

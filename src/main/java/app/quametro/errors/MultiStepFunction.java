@@ -25,7 +25,7 @@ import flow.CheckedCollector;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import material.Text;
 
@@ -124,7 +124,7 @@ public final class MultiStepFunction implements Function2 {
                 // The length is always 1 because only single characters are matched. The search
                 // starts at intValue and returns null once no delimiter remains; for "a,b" from 0
                 // with ',' the result is (1, 1).
-                ValuePair range = index < 0 ? null : new ValuePair(Integer.valueOf(index), Integer.valueOf(1));
+                Pair range = index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
 
                 return range;
             }
