@@ -2,5 +2,5 @@
 package l8;
 
 public abstract class e_2 extends j {
-    public abstract Object d(j8.r_2 producer, Object continuation);
+    public abstract Object d(kotlinx.coroutines.channels.ProducerScope producer, Object continuation);
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines' ContextScope under its obfuscated name: a scope over a given context. */
-public final class c_2 implements h8.x_2 {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineScope scope) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class c_2 implements a_2 {
+public final class c_2 implements Mutex {
     public static final AtomicReferenceFieldUpdater g = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 
     public volatile Object owner;

@@ -5,7 +5,7 @@ package x7;
  * extends the raw Function2, so it can't be mixed with Function2<Object, Object, Object> (suspend
  * lambdas).
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, k7.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object e(Object a, Object b);
 
     @Override

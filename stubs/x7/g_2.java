@@ -1,7 +1,7 @@
 package x7;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: l(a, b, c, d) is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4, k7.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object l(Object a, Object b, Object c, Object d);
 
     @Override

@@ -12,7 +12,7 @@ import bridge.ListenerBridge;
 import h8.a0_2;
 import h8.e1_2;
 import h8.l1_2;
-import h8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class RealtimeClient {
    public l1_2 reconnectJob;
    public int retryCount;
    public long retryBackoff;
-   public final x_2 scope;
+   public final CoroutineScope scope;
    public final AuthRepository stateMachine;
    public final n0_2 _state;
    public final n0_2 state;

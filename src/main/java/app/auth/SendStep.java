@@ -10,7 +10,7 @@ import app.remote3.ApiException;
 
 public final class SendStep extends ContinuationImpl {
    public String token;
-   public p8.a_2 lock;
+   public kotlinx.coroutines.sync.Mutex lock;
    public int attempt;
    public int label;
    public Object result;

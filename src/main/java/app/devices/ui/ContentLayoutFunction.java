@@ -21,8 +21,8 @@ public final class ContentLayoutFunction implements x7.e_2 {
     public final boolean compact;
     public final Object state;
     public final Object track;
-    public final k7.c_2 onAction;
-    public final k7.c_2 onClick;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onClick;
 
     public ContentLayoutFunction(i2.q_2 modifier, boolean compact, Capabilities state, Playback track, x7.c_2 onAction, x7.c_2 onClick, int flags) {
         this.kind = 0;

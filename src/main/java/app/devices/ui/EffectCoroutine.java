@@ -8,7 +8,7 @@ import app.remote2.Playback;
 import app.settings.SettingsViewModel;
 import app.quametro.send.PlaylistViewModel;
 import app.quametro.tasks.MultiCaseCoroutine;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.e1_2;
 import h8.l1_2;
 import h8.x0_2;

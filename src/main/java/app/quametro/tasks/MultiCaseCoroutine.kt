@@ -145,7 +145,7 @@ class MultiCaseCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = arg0 as h8.x_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val block = arg1 as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
@@ -306,16 +306,16 @@ class MultiCaseCoroutine(
                 return Unit
             }
             9 -> {
-                val scope: h8.x_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = arg0 as h8.x_2
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope
                     }
                     // Resumed after one frame wait. This repeats the position check that the loop
                     // does after a wait that did not suspend.
                     1 -> {
-                        scope = arg0 as h8.x_2
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                         val popup = arg1 as g4.v_2
                         val location = popup.n0
@@ -759,7 +759,7 @@ class MultiCaseCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = arg0 as j8.r_2
+                        val producer = arg0 as kotlinx.coroutines.channels.ProducerScope<*>
                         val flow = arg1 as l8.e_2
                         label = 1
                         if (flow.d(producer, this) === COROUTINE_SUSPENDED) {
