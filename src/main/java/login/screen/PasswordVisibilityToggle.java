@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 hides the password by setting passwordVisible to false. Every other kind, not only 1,
- * sets it to true.
+ * Kind 0 switches the login form to log in by setting registerMode to false. Every other kind,
+ * not only 1, sets it to true (register).
  */
 public final class PasswordVisibilityToggle implements x7.a_2 {
     public final int kind;
