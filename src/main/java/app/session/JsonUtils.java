@@ -249,7 +249,11 @@ public static Playlist parsePlaylist(JSONObject json) {
      */
     public static void addCaptureCallback(CaptureCallbackBase cameraCaptureCallback, ArrayList outputList) {
         if (cameraCaptureCallback instanceof CaptureCallbackGroup) {
-            throw null;
+            // A group adds each of its members.
+            for (CaptureCallbackBase member : ((CaptureCallbackGroup) cameraCaptureCallback).getCallbacks()) {
+                addCaptureCallback(member, outputList);
+            }
+            return;
         }
         // A holder is unwrapped to its platform callback, and any other callback is wrapped in an
         // adapter.

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.camera2.CameraCaptureSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -15,7 +21,10 @@ import app.remote2.Playlist;
 import app.remote2.PlaylistItem;
 import app.remote2.RepeatMode;
 
-/** The playlist parsing rules of JsonUtils, with JSON as the backend sends it. */
+import cameracore.CaptureCallbackBase;
+import cameracore.CaptureCallbackGroup;
+
+/** The playlist parsing rules of JsonUtils, with JSON as the backend sends it, and its capture callback list. */
 public class JsonParsingTest {
 
     @Test
@@ -99,5 +108,20 @@ public class JsonParsingTest {
         assertEquals(Long.valueOf(1714557600000L), device.lastSeenAtMs);
         assertNull(device.createdAtMs);
         assertNull(DeviceParser.parse(new JSONObject("{\"name\":\"no id\"}")));
+    }
+
+    @Test
+    public void aGroupOfCaptureCallbacksAddsEachMember() {
+        CameraCaptureSession.CaptureCallback first = new CameraCaptureSession.CaptureCallback() {};
+        CameraCaptureSession.CaptureCallback second = new CameraCaptureSession.CaptureCallback() {};
+        CaptureCallbackGroup group = new CaptureCallbackGroup() {
+            @Override
+            public List<CaptureCallbackBase> getCallbacks() {
+                return Arrays.asList(new CaptureCallbackHolder(first), new CaptureCallbackHolder(second));
+            }
+        };
+        ArrayList added = new ArrayList();
+        JsonUtils.addCaptureCallback(group, added);
+        assertEquals(Arrays.asList(first, second), added);
     }
 }
