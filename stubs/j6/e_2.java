@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectResult (obfuscated; a type only: what a resume effect returns).
+// Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectResult (obfuscated): what a resume effect returns, run on pause.
 package j6;
 
 public interface e_2 {
+    void runPauseOrOnDisposeEffect();
 }

@@ -28,6 +28,9 @@ public final class LifecycleEffectObserver implements r_2 {
             case 3:
                 {
                     j6.e_2 result = (j6.e_2) holder.K;
+                    if (result != null) {
+                        result.runPauseOrOnDisposeEffect();
+                    }
                     holder.K = null;
                     return;
                 }
