@@ -11,7 +11,8 @@ import app.remote2.Capabilities;
 import app.remote2.Playback;
 
 /**
- * Kind 0 draws PlayerControls and kind 1 draws GroupSection. The fields are typed loosely and cast
+ * The restart scopes of two composables: kind 0 draws VolumeSlider again and kind 1
+ * GroupEditorSection. The fields are typed loosely and cast
  * back per kind. For kind 1, modifier holds the group, state the list and track the controller.
  * Passing a field of the wrong type throws ClassCastException. The flags argument is never stored.
  */
